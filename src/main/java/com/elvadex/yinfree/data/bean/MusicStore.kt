@@ -1,0 +1,629 @@
+package com.elvadex.yinfree.data.bean
+
+import android.app.Application
+import android.content.Intent
+import android.os.SystemClock
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import com.elvadex.yinfree.module.activity.MyPlayerService
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapter
+import helper.PreferenceHelper
+import helper.ToastHelper
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import media.MusicInfo
+import observers.BufferingListener
+import observers.ConnectStateListener
+import observers.PlayModeListener
+import observers.PlayingItemListener
+import observers.PlaylistListener
+import observers.PrepareListener
+import observers.ProgressClockCallback
+import observers.RepeatListener
+import observers.SeekListener
+import observers.SleepTimerClockCallback
+import observers.SleepTimerListener
+import observers.SpeedListener
+import observers.StalledListener
+import observers.WaitPlayCompleteListener
+import org.koin.core.context.GlobalContext
+import org.koin.java.KoinJavaComponent
+import playlist.MusicPlaylist
+import snow.player.PlaybackState
+import snow.player.PlayMode
+import snow.player.PlayerClient
+import snow.player.R
+import snow.player.lifecycle.PlayerViewModel
+import snow.player.lifecycle.a_2
+import snow.player.util.c
+import snow.player.util.d
+import snow.player.util.e
+import snow.player.util.g_2
+
+object MusicStore {
+    /**
+     * Resolved once, when MusicStore is first touched, so Koin must already be started by then.
+     * Any earlier access throws from GlobalContext.
+     */
+    val application: Application = GlobalContext.get().koin.get()
+    val playerViewModel: PlayerViewModel by lazy {
+        KoinJavaComponent.inject(PlayerViewModel::class.java).value
+    }
+    private val mMoShi: JsonAdapter<MutableList<MusicBean>> by lazy {
+        GlobalContext.get().koin.get<Moshi>().adapter<MutableList<MusicBean>>()
+    }
+    private val mSearchMoShi: JsonAdapter<MutableList<Data2>> by lazy {
+        GlobalContext.get().koin.get<Moshi>().adapter<MutableList<Data2>>()
+    }
+    private val mMoShiSearch: JsonAdapter<MutableList<String>> by lazy {
+        GlobalContext.get().koin.get<Moshi>().adapter<MutableList<String>>()
+    }
+
+
+    /**
+     * Resolved lazily on first use. require throws IllegalArgumentException if MyPlayerService
+     * cannot be resolved from the manifest, so a missing service entry fails on first access, not
+     * at startup.
+     */
+    private val playerClient: PlayerClient by lazy {
+
+        val context = application
+        val resolved = context.packageManager.resolveService(Intent(context, MyPlayerService::class.java), 0)
+        require(resolved != null) { "PlayerService not found, Please check your 'AndroidManifest.xml'" }
+        PlayerClient(context)
+    }
+    var musicAssetItems = arrayListOf<MusicBean>()
+
+
+    var musicLocalItems = arrayListOf<MusicBean>()
+
+
+    var musicPlayListItems = arrayListOf<MusicBean>()
+
+
+
+    var musicSearchItems = arrayListOf<String>()
+
+
+    var searchPlayHisListItems = arrayListOf<Data2>()
+
+
+    var musicLoveItems = arrayListOf<MusicBean>()
+
+
+    var musicHistoryItems = arrayListOf<MusicBean>()
+
+    /**
+     * A saved history entry is kept only if its musicId matches a current asset or local item. It
+     * then takes that item's live MusicInfo. Restored entries follow the asset-then-local order,
+     * not the saved order. Entries with no match are dropped.
+     */
+    private fun loadHisList() {
+        val string = PreferenceHelper.getString(application, "his_lists", null)
+        val toList = string?.let { mMoShi.fromJson(it) }
+        musicAssetItems.plus(musicLocalItems).forEach { musicBean ->
+            toList?.find { musicBean1 -> musicBean1.musicId == musicBean.mMusicItem?.musicId }?.let {
+                it.mMusicItem = musicBean.mMusicItem
+                musicHistoryItems.add(it)
+            }
+        }
+        val string2 = PreferenceHelper.getString(application, "search_play_his_lists", null)
+        val toList2 = string2?.let { mSearchMoShi.fromJson(it) }
+        toList2?.forEach {
+            // The id is the entry's hashCode, not a stored value. commitSearchPlayHis uses the
+            // current time instead, so the same search entry gets a different id there.
+            val id = it.hashCode().toString()
+            val title = it.title
+            val uri = it.url
+            val iconUri = it.cover
+            val artist = it.singer
+            val musicItem = MusicInfo().apply {
+                this.musicId = id
+                this.title = title ?: ""
+                album = "暂无专辑"
+                this.artist = artist ?: ""
+                this.uri = uri ?: ""
+                this.iconUri = iconUri ?: ""
+                duration = 0
+                isLocal = false
+                localPath = null
+                isPlayable = true
+            }
+            musicHistoryItems.add(MusicBean(musicItem))
+        }
+    }
+
+    private fun loadLoveList() {
+        val string = PreferenceHelper.getString(application, "love_lists", null)
+        val toList = string?.let { mMoShi.fromJson(it) }
+        musicAssetItems.plus(musicLocalItems).forEach { musicBean ->
+            toList?.find { it.musicId == musicBean.mMusicItem?.musicId }?.let { musicBean1 ->
+                musicBean1.mMusicItem = musicBean.mMusicItem
+                musicLoveItems.add(musicBean1)
+            }
+        }
+    }
+
+    fun obResumePlay(f: FragmentActivity) {
+        playerViewModel.c().observe(f) { resumePlay(it == PlaybackState.PLAYING) }
+    }
+
+    /**
+     * Only the bean whose musicId equals the current item's id gets b. Every other bean is set to
+     * false. With no current item, no flag changes.
+     */
+    fun resumePlay(b: Boolean) {
+        musicAssetItems.plus(musicLocalItems).plus(musicPlayListItems).forEach {
+            playerViewModel.d().value?.let { nowMusic ->
+                it.mSelect.set(if (nowMusic.musicId == it.musicId) b else false)
+            }
+        }
+    }
+
+
+
+    /**
+     * remove then add moves the item to the end, so the list runs oldest to newest with one copy
+     * per bean. With no current item, or none matching, nothing is written. Otherwise the whole
+     * list is re-serialized under "his_lists".
+     */
+    fun commitHis() {
+        val nowMusic = playerViewModel.d().value ?: return
+        musicAssetItems.plus(musicLocalItems).plus(musicPlayListItems).find { musicBean ->
+            musicBean.mMusicItem?.musicId == nowMusic.musicId
+        }?.let {
+            musicHistoryItems.remove(it)
+            musicHistoryItems.add(it)
+            PreferenceHelper.putString(application, "his_lists", mMoShi.toJson(musicHistoryItems)).apply()
+        }
+
+    }
+
+    /**
+     * Works only when the current item is found in the asset, local or playlist lists. The full
+     * love list is re-serialized on every call.
+     */
+    fun commitLove(isLove: Boolean) {
+        val nowMusic = playerViewModel.d().value ?: return
+        musicAssetItems.plus(musicLocalItems).plus(musicPlayListItems).find { musicBean ->
+            musicBean.mMusicItem?.musicId == nowMusic.musicId
+        }?.let {
+            if (isLove) {
+                musicLoveItems.add(it)
+            } else {
+                musicLoveItems.remove(it)
+            }
+            PreferenceHelper.putString(application, "love_lists", mMoShi.toJson(musicLoveItems)).apply()
+        }
+
+    }
+
+    /**
+     * An entry with the same title and url is moved to the end rather than duplicated. The saved
+     * list keeps that order.
+     */
+    fun commitSearchPlayHis(value: Data2) {
+        searchPlayHisListItems.find { it.title == value.title && it.url == value.url }?.let {
+            searchPlayHisListItems.remove(it)
+        }
+        searchPlayHisListItems.add(value)
+        PreferenceHelper.putString(application, "search_play_his_lists", mSearchMoShi.toJson(searchPlayHisListItems)).apply()
+        // The id is the time in milliseconds, so each call creates a history item with a new id
+        // even for the same entry.
+        val id = System.currentTimeMillis().toString()
+        val title = value.title
+        val uri = value.url
+        val iconUri = value.cover
+        val artist = value.singer
+        val musicItem = MusicInfo().apply {
+            musicId = id
+            this.title = title ?: ""
+            album = "暂无专辑"
+            this.artist = artist ?: ""
+            this.uri = uri ?: ""
+            this.iconUri = iconUri ?: ""
+            duration = 0
+            isLocal = false
+            localPath = null
+            isPlayable = true
+        }
+        musicHistoryItems.add(MusicBean(musicItem))
+    }
+
+    /**
+     * This and the other client-backed calls do nothing until initAsset has set e0.
+     */
+    fun nextSong() = client {
+        skipToNext()
+    }
+
+    fun pausePlay(index: Int) = client {
+        playPause(index)
+    }
+
+    fun pausePlay() = client {
+        playPause()
+    }
+
+    fun previousSong() = client {
+        skipToPrevious()
+    }
+
+    /**
+     * Every bean must have a non-null mMusicItem, or the !! throws. The dialog list is replaced
+     * before the playlist reaches the client. If the client is not yet initialized, only the
+     * dialog list changes.
+     */
+    fun setPlayList(musicItem: MutableList<MusicBean>?, musicName: String, index: Int, play: Boolean = true) {
+        if (musicItem != null) {
+            setDialogPlayList(musicItem, index)
+            MusicPlaylist(musicName, musicItem.map {
+                it.mMusicItem!!
+            }, true, null)
+                .let {
+                    client {
+                        setPlaylist(it, index, play)
+                    }
+                }
+        } else ToastHelper.show(application, "播放错误")
+
+
+    }
+
+    private fun setDialogPlayList(musicItem: MutableList<MusicBean>, index: Int) {
+        musicPlayListItems.clear()
+        musicPlayListItems.addAll(musicItem)
+    }
+
+    /**
+     * onStart clears musicLocalItems and onEnd appends, so each completed scan replaces the
+     * earlier results. An empty result calls end without adding anything. If building the list
+     * throws, end is not invoked.
+     */
+    fun setScanList(app: Application, start: () -> Unit = {}, end: () -> Unit = {}) {
+        val scanner = e<e.a_2>(app, e.b())
+        val listener = object : e.d<e.a_2> {
+            override fun onEnd(audioList: MutableList<e.a_2>, cancelled: Boolean) {
+                runCatching {
+                    if (audioList.isEmpty()) {
+                        end.invoke()
+                        return
+                    }
+                    musicLocalItems.addAll(
+                        audioList.map {
+                            // Local ids come from the scanned object's hashCode.
+                            val id = it.hashCode().toString()
+                            val title = it.c
+                            val uri = it.i
+                            val artist = it.f
+                            val musicItem = MusicInfo().apply {
+                                musicId = id
+                                this.title = title
+                                album = ""
+                                this.artist = artist
+                                this.uri = uri
+                                iconUri = "file:///android_asset/local_image.png"
+                                duration = 0
+                                isLocal = false
+                                localPath = null
+                                isPlayable = true
+                            }
+                            MusicBean(musicItem)
+                        }
+                    )
+                    end.invoke()
+                }.onFailure {
+                    musicLocalItems.addAll(arrayListOf())
+                }
+            }
+
+            override fun onProgressUpdate(progress: Int) {
+            }
+
+            override fun onStart() {
+                musicLocalItems.clear()
+                start.invoke()
+            }
+        }
+        // Only start a scan when none is running
+        val scanning = scanner.d
+        // The flag is set before subscribing, so a second call during a running scan returns
+        // without starting another. The listener is only swapped when no scan is running.
+        if (!scanning.get()) {
+            scanner.c = listener
+            scanning.set(true)
+            scanner.e.set(false)
+            Single.create(d(scanner)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(c(scanner))
+        }
+    }
+
+
+    fun clearSearch() {
+        musicSearchItems.clear()
+        PreferenceHelper.putString(application, "search_list", mMoShiSearch.toJson(musicSearchItems)).apply()
+    }
+
+
+    /**
+     * A missing key or a null parse result leaves the list empty. Existing entries are always
+     * replaced, never merged.
+     */
+    fun loadSearch() {
+        PreferenceHelper.getString(application, "search_list", null)?.let {
+            mMoShiSearch.fromJson(it)
+        }.let {
+            musicSearchItems.clear()
+            musicSearchItems.addAll(it ?: arrayListOf())
+        }
+
+    }
+
+    /**
+     * Duplicate queries are ignored, so each string keeps the position of its first entry. Storage
+     * is written only when the list changes.
+     */
+    fun commitSearch(value: String) {
+        if (musicSearchItems.find { it == value } == null) {
+            musicSearchItems.add(value)
+            PreferenceHelper.putString(application, "search_list", mMoShiSearch.toJson(musicSearchItems)).apply()
+        }
+    }
+
+    /**
+     * True only when the current item is an asset or local item. Items found only in the playlist
+     * or search history return false.
+     */
+    fun setShowLove(): Boolean {
+        val nowMusic = playerViewModel.d().value ?: return false
+        musicAssetItems.asSequence().plus(musicLocalItems).find { musicBean ->
+            musicBean.mMusicItem?.musicId == nowMusic.musicId
+        }?.let { return true } ?: return false
+
+    }
+
+    fun isLove(): Boolean {
+        val nowMusic = playerViewModel.d().value ?: return false
+        musicLoveItems.asSequence().find { musicBean ->
+            musicBean.mMusicItem?.musicId == nowMusic.musicId
+        }?.let { return true } ?: return false
+
+
+    }
+
+    /**
+     * Guarded by e0, so a second call does nothing. Without this guard, the require further down
+     * would throw on a repeat call.
+     */
+    fun initAsset() {
+        if (!playerViewModel.e0) {
+            arrayListOf(
+                MusicAssetBean("爱你 (新版)", "小阿七", "爱你", "1.m4a", "1.webp"),
+                MusicAssetBean("把回忆拼好给你", "严浩翔/贺峻霖", "不再", "2.m4a", "2.webp"),
+                MusicAssetBean("白鸽乌鸦相爱的戏码", "潘成(皮卡潘)", "白鸽乌鸦相爱的戏码", "3.m4a", "3.webp"),
+                MusicAssetBean("壁上观", "一棵小葱/张曦匀（张晓涵）", "壁上观", "4.m4a", "4.webp"),
+                MusicAssetBean("不负众望", "陈婉菁", "不负众望", "5.m4a", "5.webp"),
+                MusicAssetBean("不要慌太阳下山有月光", "GooGoo", "不要慌太阳下山有月光", "6.m4a", "6.webp"),
+                MusicAssetBean("耻辱柱", "严浩翔/贺峻霖", "耻辱柱", "7.m4a", "7.webp"),
+                MusicAssetBean("果敢", "十个勤天", "果敢", "8.m4a", "8.webp"),
+                MusicAssetBean("妈妈我不想结婚", "阿言", "妈妈我不想结婚", "9.m4a", "9.webp"),
+                MusicAssetBean("偶像的黄昏", "宋亚轩", "偶像的黄昏", "10.m4a", "10.webp"),
+                MusicAssetBean("想见你想见你", "时代少年团", "想见你想见你", "11.m4a", "11.webp"),
+                MusicAssetBean("一杯梦", "一杯梦", "一杯梦", "12.m4a", "12.webp"),
+                MusicAssetBean("再次爱上你", "阿里郎", "再次爱上你", "13.m4a", "13.webp"),
+                MusicAssetBean("执子之手", "宝石Gem", "执子之手", "14.m4a", "14.webp"),
+                MusicAssetBean("窒息", "宋亚轩", "窒息", "15.m4a", "15.webp"),
+                MusicAssetBean("转身即心痛", "吉星出租", "转身即心痛", "16.m4a", "16.webp"),
+                MusicAssetBean("Armageddon", "aespa", "Armageddon", "17.m4a", "17.webp"),
+                MusicAssetBean("call me now", "Michael Calfan /INNA", "call me now", "1.m4a", "18.webp"),
+                MusicAssetBean("dehors", "想见你想见你想见你", "dehors", "19.m4a", "19.webp"),
+                MusicAssetBean("Supernova", "aespa", "Supernova", "20.m4a", "20.webp")
+            ).mapIndexed { index, musicAssetBean ->
+
+                val uri1 = "file:///android_asset/raw/${musicAssetBean.uri}"
+                val uri2 = "file:///android_asset/image/${musicAssetBean.iconUri}"
+
+                // Asset ids are the MusicAssetBean hashCode, not the list index.
+                val musicId = musicAssetBean.hashCode().toString()
+                val title = musicAssetBean.title
+                val artist = musicAssetBean.album
+                val musicItem = MusicInfo().apply {
+                    this.musicId = musicId
+                    this.title = title
+                    album = artist
+                    this.artist = artist
+                    uri.let { it1 -> this.uri = uri1 }
+                    iconUri = uri2
+                    duration = 0
+                    isLocal = false
+                    localPath = null
+                    isPlayable = true
+                }
+                MusicBean(musicItem)
+            }.let {
+                musicAssetItems.addAll(it)
+            }
+            playerClient.D = true
+            if (!playerClient.C && !playerClient.b()) {
+                playerClient.C = true
+                playerClient.p_3.connect()
+            }
+
+            // Bind the view model to the client and register its listeners
+            val viewModel = playerViewModel
+            val unknownTitle = application.getString(R.string.snow_music_item_unknown_title)
+            val unknownArtist = application.getString(R.string.snow_music_item_unknown_artist)
+            val unknownAlbum = application.getString(R.string.snow_music_item_unknown_album)
+            // These checks must run before any viewModel field is assigned, so a failed check
+            // leaves the model untouched.
+            require(!viewModel.e0) { "PlayerViewModel is initialized, please do not repeat initialization." }
+            check(!viewModel.f0) { "PlayerViewModel is cleared." }
+            viewModel.n = playerClient
+            viewModel.W = unknownTitle
+            viewModel.X = unknownArtist
+            viewModel.Y = unknownAlbum
+            viewModel.o = MutableLiveData(viewModel.W)
+            viewModel.p = MutableLiveData(viewModel.X)
+            viewModel.q = MutableLiveData(viewModel.Y)
+            viewModel.r = MutableLiveData(viewModel.n.w.o.let { if (it == null) "" else it.iconUri })
+            // Integer division truncates. For example, 125999 / 1000 gives 125.
+            viewModel.s = MutableLiveData(viewModel.n.w.a() / 1000)
+            viewModel.t = MutableLiveData(viewModel.b())
+            viewModel.u = MutableLiveData(viewModel.n.w.z / 1000)
+            viewModel.v = MutableLiveData(viewModel.n.w.D)
+            viewModel.w = MutableLiveData((viewModel.n.w.E / 1000L).toInt())
+            // elapsedRealtime is in milliseconds. With D true, now 90500 and F 30000, this gives
+            // (90500 - 30000) / 1000 = 60. With D false it is 0.
+            viewModel.x = MutableLiveData(
+                ((if (viewModel.n.w.D) SystemClock.elapsedRealtime() - viewModel.n.w.F else 0L) / 1000L).toInt()
+            )
+            viewModel.z = MutableLiveData(viewModel.n.w.p)
+            viewModel.A = MutableLiveData(viewModel.n.w.q)
+            viewModel.B = MutableLiveData(viewModel.n.w.r)
+            viewModel.C = MutableLiveData(viewModel.n.w.v)
+            viewModel.D = MutableLiveData(viewModel.n.w.A)
+            viewModel.E = MutableLiveData(viewModel.n.b())
+            viewModel.F = MutableLiveData(viewModel.n.w.w)
+            viewModel.G = MutableLiveData(viewModel.n.w.C)
+            viewModel.H = MutableLiveData(viewModel.n.w.o)
+            viewModel.I = MutableLiveData(viewModel.n.c() && !viewModel.n.w.A)
+            viewModel.y = MutableLiveData(if (viewModel.n.d()) false else viewModel.n.w.t)
+            val playingItemListener = PlayingItemListener(viewModel)
+            viewModel.J = playingItemListener
+            viewModel.K = PlayModeListener(viewModel)
+            viewModel.L = SpeedListener(viewModel)
+            viewModel.M = SeekListener(viewModel)
+            viewModel.N = a_2(viewModel)
+            viewModel.O = BufferingListener(viewModel)
+            viewModel.P = SleepTimerListener(viewModel)
+            viewModel.Q = RepeatListener(viewModel)
+            viewModel.R = PlaylistListener(viewModel)
+            viewModel.S = PrepareListener(viewModel)
+            viewModel.T = StalledListener(viewModel)
+            viewModel.U = ConnectStateListener(viewModel)
+            viewModel.V = WaitPlayCompleteListener(viewModel)
+            val progressClock = g_2(false, ProgressClockCallback(viewModel))
+            viewModel.Z = progressClock
+            progressClock.b = true
+            viewModel.d0 = g_2(true, SleepTimerClockCallback(viewModel))
+
+            // Every listener below is added only if not already present, so running this block
+            // again cannot register a listener twice.
+            val playingItemListeners = viewModel.n.J
+            if (!playingItemListeners.contains(playingItemListener)) {
+                playingItemListeners.add(playingItemListener)
+                viewModel.n.m(playingItemListener)
+            }
+            val playModeListener = viewModel.K
+            val playModeListeners = viewModel.n.L
+            if (!playModeListeners.contains(playModeListener)) {
+                playModeListeners.add(playModeListener)
+                viewModel.n.o(playModeListener)
+            }
+            val speedListener = viewModel.L
+            val speedListeners = viewModel.n.M
+            if (!speedListeners.contains(speedListener)) {
+                speedListeners.add(speedListener)
+                viewModel.n.i(speedListener)
+            }
+            val seekListener = viewModel.M
+            val seekListeners = viewModel.n.S
+            if (!seekListeners.contains(seekListener)) {
+                seekListeners.add(seekListener)
+                viewModel.n.x(seekListener)
+            }
+            val stateListener = viewModel.N
+            val stateListeners = viewModel.n.N
+            if (!stateListeners.contains(stateListener)) {
+                stateListeners.add(stateListener)
+                // The state listener is primed with the current v and A only when d() is false.
+                if (!viewModel.n.d()) {
+                    val state = viewModel.n.w
+                    stateListener.a(state.v, state.A)
+                }
+            }
+            val bufferingListener = viewModel.O
+            val bufferingListeners = viewModel.n.I
+            if (!bufferingListeners.contains(bufferingListener)) {
+                bufferingListeners.add(bufferingListener)
+                viewModel.n.h(bufferingListener)
+            }
+            val sleepTimerListener = viewModel.P
+            val sleepTimerListeners = viewModel.n.P
+            if (!sleepTimerListeners.contains(sleepTimerListener)) {
+                sleepTimerListeners.add(sleepTimerListener)
+                // The sleep-timer listener is notified right away if the timer has already ended
+                // (H), so an observer attached late still sees the end.
+                if (viewModel.n.w.D) {
+                    viewModel.n.t()
+                    if (viewModel.n.w.I) {
+                        viewModel.n.v(sleepTimerListener)
+                    }
+                }
+                if (viewModel.n.w.H) {
+                    sleepTimerListener.onTimerEnd()
+                }
+            }
+            val repeatListener = viewModel.Q
+            val repeatListeners = viewModel.n.Q
+            if (!repeatListeners.contains(repeatListener)) {
+                repeatListeners.add(repeatListener)
+                viewModel.n.B(repeatListener)
+            }
+            val playlistListener = viewModel.R
+            val playlistListeners = viewModel.n.K
+            if (!playlistListeners.contains(playlistListener)) {
+                playlistListeners.add(playlistListener)
+                viewModel.n.r(playlistListener)
+            }
+            val prepareListener = viewModel.S
+            val prepareListeners = viewModel.n.H
+            if (!prepareListeners.contains(prepareListener)) {
+                prepareListeners.add(prepareListener)
+                viewModel.n.z(prepareListener)
+            }
+            val stalledListener = viewModel.T
+            val stalledListeners = viewModel.n.G
+            if (!stalledListeners.contains(stalledListener)) {
+                stalledListeners.add(stalledListener)
+                viewModel.n.q(stalledListener)
+            }
+            val connectStateListener = viewModel.U
+            val connectStateListeners = viewModel.n.T
+            if (!connectStateListeners.contains(connectStateListener)) {
+                connectStateListeners.add(connectStateListener)
+                // The connect-state listener receives the current b() immediately instead of
+                // waiting for the next change.
+                connectStateListener.a(viewModel.n.b())
+            }
+            val waitPlayCompleteListener = viewModel.V
+            val waitPlayCompleteListeners = viewModel.n.R
+            if (!waitPlayCompleteListeners.contains(waitPlayCompleteListener)) {
+                waitPlayCompleteListeners.add(waitPlayCompleteListener)
+            }
+            // e0 must become true only after every listener is in place. The client helper checks
+            // it, so the setPlayMode call below works only because it comes after this line.
+            viewModel.e0 = true
+
+            playerViewModel.g0 = true
+            client {
+                setPlayMode(PlayMode.PLAYLIST_LOOP)
+            }
+
+
+        }
+    }
+
+}
+
+/**
+ * Silently drops the call while the view model is not initialized. Callers get no error or result.
+ */
+private inline fun client(func: PlayerClient.() -> Unit) {
+    if (MusicStore.playerViewModel.e0) {
+        MusicStore.playerViewModel.n.func()
+    }
+}

@@ -1,0 +1,97 @@
+package com.elvadex.yinfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elvadex.yinfree.R;
+
+/**
+ * The type Activity text one binding 38.
+ */
+public final class ActivityTextOneBinding38 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOne;
+
+  private ActivityTextOneBinding38(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOne) {
+    this.rootView = rootView;
+    this.tvTextOne = tvTextOne;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflate activity text one binding 38.
+   *
+   * @param inflater the inflater
+   * @return the activity text one binding 38
+   */
+  @NonNull
+  public static ActivityTextOneBinding38 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflate activity text one binding 38.
+   *
+   * @param inflater the inflater
+   * @param parent the parent
+   * @param attachToParent the attach to parent
+   * @return the activity text one binding 38
+   */
+  @NonNull
+  public static ActivityTextOneBinding38 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent without attaching lets parent supply layout params; attaching
+    // happens below, so bind() always gets the layout root itself.
+    View root = inflater.inflate(R.layout.activity_text_one_binding_38, parent, false);
+    // parent must be non-null whenever attachToParent is true, since addView is called on it
+    // directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Bind activity text one binding 38.
+   *
+   * @param rootView the root view
+   * @return the activity text one binding 38
+   */
+  @NonNull
+  public static ActivityTextOneBinding38 bind(@NonNull View rootView) {
+    // A missing required view falls through to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_one;
+      // A null result means no view with this ID exists under rootView.
+      TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOne == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new ActivityTextOneBinding38((LinearLayout) rootView, tvTextOne);
+    }
+    // Reached only through the break above; the resource name makes the missing ID readable in the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.elvadex.yinfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elvadex.yinfree.R;
+
+/**
+ * Holds the LinearLayout root and its one required TextView; both are set once, only by bind.
+ */
+public final class DrlqqaComElvadexYinfreeModuleIjyfkn13ActivityUkocpe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNuahpb;
+
+  private DrlqqaComElvadexYinfreeModuleIjyfkn13ActivityUkocpe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNuahpb) {
+    this.rootView = rootView;
+    this.tvTextNuahpb = tvTextNuahpb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DrlqqaComElvadexYinfreeModuleIjyfkn13ActivityUkocpe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DrlqqaComElvadexYinfreeModuleIjyfkn13ActivityUkocpe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; the view is added below, so parent must be
+    // non-null whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.drlqqa_com_elvadex_yinfree_module_ijyfkn13_activity_ukocpe4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DrlqqaComElvadexYinfreeModuleIjyfkn13ActivityUkocpe4Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      // Set before the lookup so the error path can name the missing view.
+      id = R.id.tv_text_nuahpb;
+      TextView tvTextNuahpb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNuahpb == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails here with a ClassCastException.
+      return new DrlqqaComElvadexYinfreeModuleIjyfkn13ActivityUkocpe4Binding((LinearLayout) rootView,
+          tvTextNuahpb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

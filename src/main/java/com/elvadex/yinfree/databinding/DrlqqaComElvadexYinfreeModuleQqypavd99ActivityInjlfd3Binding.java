@@ -1,0 +1,74 @@
+package com.elvadex.yinfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elvadex.yinfree.R;
+
+public final class DrlqqaComElvadexYinfreeModuleQqypavd99ActivityInjlfd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOlvjol;
+
+  private DrlqqaComElvadexYinfreeModuleQqypavd99ActivityInjlfd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOlvjol) {
+    this.rootView = rootView;
+    this.tvTextOlvjol = tvTextOlvjol;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DrlqqaComElvadexYinfreeModuleQqypavd99ActivityInjlfd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DrlqqaComElvadexYinfreeModuleQqypavd99ActivityInjlfd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets the parent supply layout parameters without attaching the view;
+    // attaching, if asked, happens below after inflation.
+    View root = inflater.inflate(R.layout.drlqqa_com_elvadex_yinfree_module_qqypavd99_activity_injlfd3, parent, false);
+    // With a null parent, a true flag throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DrlqqaComElvadexYinfreeModuleQqypavd99ActivityInjlfd3Binding bind(
+      @NonNull View rootView) {
+    // Leaves the labeled block when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_olvjol;
+      TextView tvTextOlvjol = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOlvjol == null) {
+        break missingId;
+      }
+
+      // Any root that is not a LinearLayout fails this cast with a ClassCastException.
+      return new DrlqqaComElvadexYinfreeModuleQqypavd99ActivityInjlfd3Binding((LinearLayout) rootView,
+          tvTextOlvjol);
+    }
+    // The message gives the resource name, not the numeric id, of the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.elvadex.yinfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elvadex.yinfree.R;
+
+public final class DrlqqaComElvadexYinfreeModuleRhrploc66ActivityUjajqd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFsupub;
+
+  private DrlqqaComElvadexYinfreeModuleRhrploc66ActivityUjajqd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFsupub) {
+    this.rootView = rootView;
+    this.tvTextFsupub = tvTextFsupub;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DrlqqaComElvadexYinfreeModuleRhrploc66ActivityUjajqd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DrlqqaComElvadexYinfreeModuleRhrploc66ActivityUjajqd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches, so the returned view is the layout's own root and not the
+    // parent; the parent only supplies layout params. Attaching happens below, so parent must be
+    // non-null whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.drlqqa_com_elvadex_yinfree_module_rhrploc66_activity_ujajqd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DrlqqaComElvadexYinfreeModuleRhrploc66ActivityUjajqd3Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fsupub;
+      TextView tvTextFsupub = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFsupub == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws ClassCastException.
+      return new DrlqqaComElvadexYinfreeModuleRhrploc66ActivityUjajqd3Binding((LinearLayout) rootView,
+          tvTextFsupub);
+    }
+    // Reached only through the break, and id still holds the id that was not found, so the message
+    // can name it.
+    String name = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(name));
+  }
+}

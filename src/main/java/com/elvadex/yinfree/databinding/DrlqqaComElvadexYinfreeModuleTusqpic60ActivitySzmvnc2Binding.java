@@ -1,0 +1,73 @@
+package com.elvadex.yinfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elvadex.yinfree.R;
+
+/**
+ * Holds the inflated root and its one required text view, both fixed at construction.
+ */
+public final class DrlqqaComElvadexYinfreeModuleTusqpic60ActivitySzmvnc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWjegvj;
+
+  private DrlqqaComElvadexYinfreeModuleTusqpic60ActivitySzmvnc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWjegvj) {
+    this.rootView = rootView;
+    this.tvTextWjegvj = tvTextWjegvj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DrlqqaComElvadexYinfreeModuleTusqpic60ActivitySzmvnc2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DrlqqaComElvadexYinfreeModuleTusqpic60ActivitySzmvnc2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attaching happens below, so parent must be non-null
+    // when attachToParent is true.
+    View root = inflater.inflate(2131427843, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DrlqqaComElvadexYinfreeModuleTusqpic60ActivitySzmvnc2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvTextWjegvj;
+      TextView tvTextWjegvj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWjegvj == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new DrlqqaComElvadexYinfreeModuleTusqpic60ActivitySzmvnc2Binding((LinearLayout) rootView,
+          tvTextWjegvj);
+    }
+    // Reached only when the child is missing; the message carries its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.elvadex.yinfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elvadex.yinfree.R;
+
+public final class DrlqqaComElvadexYinfreeModuleZqvdphc59ActivityWvgzeb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOjfxos;
+
+  private DrlqqaComElvadexYinfreeModuleZqvdphc59ActivityWvgzeb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOjfxos) {
+    this.rootView = rootView;
+    this.tvTextOjfxos = tvTextOjfxos;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DrlqqaComElvadexYinfreeModuleZqvdphc59ActivityWvgzeb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DrlqqaComElvadexYinfreeModuleZqvdphc59ActivityWvgzeb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so that bind always sees the layout's own root; attaching is done
+    // separately below. Passing true for attachToParent requires a non-null parent.
+    View root = inflater.inflate(R.layout.drlqqa_com_elvadex_yinfree_module_zqvdphc59_activity_wvgzeb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DrlqqaComElvadexYinfreeModuleZqvdphc59ActivityWvgzeb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and reaches the error path with id still holding
+    // the view that could not be found.
+    missingId: {
+      id = R.id.tv_text_ojfxos;
+      TextView tvTextOjfxos = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOjfxos == null) {
+        break missingId;
+      }
+
+      // Casting requires the passed root to be a LinearLayout.
+      return new DrlqqaComElvadexYinfreeModuleZqvdphc59ActivityWvgzeb1Binding((LinearLayout) rootView,
+          tvTextOjfxos);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

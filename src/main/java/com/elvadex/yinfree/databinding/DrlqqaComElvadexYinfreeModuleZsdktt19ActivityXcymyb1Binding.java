@@ -1,0 +1,74 @@
+package com.elvadex.yinfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elvadex.yinfree.R;
+
+/**
+ * Wraps a LinearLayout root and its one required TextView; instances come only from bind or
+ * inflate.
+ */
+public final class DrlqqaComElvadexYinfreeModuleZsdktt19ActivityXcymyb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDnwpig;
+
+  private DrlqqaComElvadexYinfreeModuleZsdktt19ActivityXcymyb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDnwpig) {
+    this.rootView = rootView;
+    this.tvTextDnwpig = tvTextDnwpig;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DrlqqaComElvadexYinfreeModuleZsdktt19ActivityXcymyb1Binding bind(@NonNull View rootView) {
+    // Leaves the block when the child view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tvTextDnwpig;
+      TextView tvTextDnwpig = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDnwpig == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException even though the
+      // child was found.
+      return new DrlqqaComElvadexYinfreeModuleZsdktt19ActivityXcymyb1Binding((LinearLayout) rootView, tvTextDnwpig);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static DrlqqaComElvadexYinfreeModuleZsdktt19ActivityXcymyb1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DrlqqaComElvadexYinfreeModuleZsdktt19ActivityXcymyb1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached; the parent gets the view only through the addView below.
+    View root = inflater.inflate(2131428000, parent, false);
+    // Parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,68 @@
+package com.elvadex.yinfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elvadex.yinfree.R;
+
+public final class TextActivitySixBinding31 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textViewSix;
+
+  private TextActivitySixBinding31(@NonNull LinearLayout rootView, @NonNull TextView textViewSix) {
+    this.rootView = rootView;
+    this.textViewSix = textViewSix;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivitySixBinding31 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivitySixBinding31 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false lets parent supply only layout params and returns the layout's
+    // own root. With true, inflate would return the parent instead, so attaching happens below.
+    View root = inflater.inflate(R.layout.text_activity_six, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivitySixBinding31 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.textViewSix;
+      TextView textViewSix = ViewBindings.findChildViewById(rootView, id);
+      if (textViewSix == null) {
+        break missingId;
+      }
+
+      // rootView must be the layout's LinearLayout root, or this cast fails.
+      return new TextActivitySixBinding31((LinearLayout) rootView, textViewSix);
+    }
+    // Reached only when the lookup failed; the message names the missing id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,40 @@
+package com.elvadex.yinfree.module.serche
+
+import androidx.databinding.ObservableBoolean
+
+import com.elvadex.yinfree.data.bean.Data2
+import com.elvadex.yinfree.data.bean.MusicBean
+
+import music.MusicInfo
+
+/**
+ * Turns the current search results into [MusicBean]s; only the entry whose title
+ * matches [name] gets the play url from [listBean].
+ */
+internal class MusicBeanMapper(private val searchVm: SearchVm,private val call: (List<MusicBean>) -> Unit, private val name: String) {
+    /**
+     * A null listBean, or a title other than name, leaves that entry's url empty.
+     */
+    suspend operator fun invoke(listBean: Data2?) {
+        val  list = ArrayList<MusicBean>()
+        // If searchResults holds null, nothing is added and call receives an empty list.
+        searchVm.searchResults.value?.map {
+            list.add(
+                MusicBean(MusicInfo().also { s->
+                    s.id = it.hashCode().toString()
+                    s.title = it.title ?: ""
+                    s.singer = it.singer!!
+                    s.author = it.singer ?: ""
+                    // Only an exact, case-sensitive title match receives the fetched url.
+                    s.url = if (it.title == name) listBean?.url ?: "" else ""
+                    s.cover = it.cover ?: ""
+                    s.isOnline = true
+                    s.duration = 0
+                    s.isFavorite = false
+                    s.extra = null
+                }, null, null, false, it.title, true, ObservableBoolean(false))
+            )
+        }
+        call(list)
+    }
+}

@@ -1,0 +1,105 @@
+package com.elvadex.yinfree.module.serche
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.elvadex.yinfree.commd.AdHelp
+import com.elvadex.yinfree.data.bean.Data1
+import com.elvadex.yinfree.data.bean.MusicStore
+import com.elvadex.yinfree.databinding.FragmentSearchBinding
+import com.elvadex.yinfree.module.base.MYBaseFragment
+import com.elvadex.yinfree.module.player.PlayerFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.ToastHelper
+
+/**
+ * 音乐搜索
+ */
+class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
+    /**
+     * Injected through Koin and returned by getViewModel, so the binding, the adapters and the
+     * observers all share this one SearchVm.
+     */
+    private val searchViewModel by viewModel<SearchVm>()
+
+    // 适配器：音乐名列表
+    private val mAdapterItem1 by lazy {
+        object : CommonAdapter<String>(
+            variableId = 4, // 绑定词条变量
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            onItemClickListener = { _, item, _ -> getViewModel().search(item) }
+        ) {
+            override fun getLayoutRes(viewType: Int): Int {
+                return 2131428048
+            }
+        }
+    }
+
+    // 适配器：音源列表
+    private val mAdapterItem2 by lazy {
+        object : CommonAdapter<Data1>(
+            variableId = 1, // 绑定词条变量
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            onItemClickListener = { _, _, _ -> }
+        ) {
+            override fun getLayoutRes(viewType: Int): Int {
+                return 2131428047
+            }
+        }
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = getViewModel()
+
+        AdHelp
+            .showAdInter(
+                requireActivity(),
+                "search_inter",
+            )
+
+        getViewModel().loadSearchHistory()
+
+        // The adapter is attached on each non-empty result. A null or empty result only shows a
+        // toast, so earlier results stay on screen.
+        getViewModel().searchResults.observe(requireActivity(), SearchListObserver { list ->
+            if (!list.isNullOrEmpty()) {
+                // 显示列表
+                mViewBinding.recyclerViewItem2.adapter = mAdapterItem2
+                mAdapterItem2.submitList(list)
+            } else {
+                ToastHelper.showToast(this, "暂时没有数据")
+            }
+        })
+
+        // The list may be null and is passed to the adapter as it is.
+        getViewModel().musicSearchItems.observe(requireActivity(), SearchItemObserver { list ->
+            mViewBinding.recyclerViewItem1.adapter = mAdapterItem1
+            mAdapterItem1.submitList(list)
+        })
+
+        getViewModel().selectedMusic.observe(requireActivity()) { music ->
+            if (music != null) {
+                // The play list holds just the selected song, so lastIndex is 0 and playback
+                // starts on it.
+                val playlist = arrayListOf(music)
+                MusicStore.setPlayList(
+                    playlist,
+                    "搜索音乐",
+                    playlist.lastIndex
+                )
+                PlayerFragment.navigate(requireActivity(), false)
+            } else {
+                // A null value means the song could not be loaded.
+                ToastHelper.showToast(this, "歌曲加载失败")
+            }
+        }
+    }
+
+    override fun getViewModel(): SearchVm = searchViewModel
+}

@@ -1,0 +1,86 @@
+package com.elvadex.yinfree.module.utils
+
+import android.app.Dialog
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.elvadex.yinfree.R
+import com.elvadex.yinfree.data.bean.MusicBean
+import com.elvadex.yinfree.data.bean.MusicStore
+import com.elvadex.yinfree.databinding.DialogMusicListBinding
+import com.elvadex.yinfree.module.base.MYBaseViewModel
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+object BottomDialogHelper {
+    /**
+     * Builds a fresh bottom dialog on every call and shows the current play list in it.
+     */
+    fun showMusicListBottomDialog(
+        context: FragmentActivity,
+        mViewModel: MYBaseViewModel,
+        call: () -> Unit
+    ) {
+        val bottomDialog = CommonBottomDialog<DialogMusicListBinding>()
+        bottomDialog.apply {
+            // 底部弹窗默认参数
+            u = 10f
+            r = 1f
+            s = 0.2f
+            t = 1f
+            v = 1
+            q = true
+            p = true
+            // The timestamp string is later passed to show as the fragment tag, so calls in
+            // different milliseconds get different tags.
+            o = System.currentTimeMillis().toString()
+            t = 1f
+            v = 1
+            u = 12f
+            // 弹窗布局
+            z.setValue(this, CommonBottomDialog.A[0], R.layout.dialog_music_list)
+            // The playPosition observer below is bound to the activity's lifecycle, not the
+            // dialog's, so it stays registered while the activity lives.
+            y = { dialogBinding: DialogMusicListBinding, dialog: Dialog? ->
+
+                MusicStore.obResumePlay(context)
+                val musicPlayListItems = MusicStore.musicPlayListItems
+                //某首音乐选中变色
+                MusicStore.playerViewModel.playPosition.observe(context, FunctionObserver { position: Int? ->
+                    for (materialLibrariesItem: MusicBean in musicPlayListItems) {
+                        materialLibrariesItem.mSelect.set(false)
+                    }
+                    // Clearing every item first leaves at most one item highlighted. A null
+                    // position throws here.
+                    musicPlayListItems[position!!].mSelect.set(true)
+                })
+
+                //item点击播放
+                val commonAdapter = object :
+                    CommonAdapter<MusicBean>(
+                        ListHelper.getSimpleItemCallback(),
+                        itemClickListener = MusicItemClickListener(
+                            mViewModel,
+                            call,
+                            dialog
+                        )
+                    ) {
+                    // Every view type maps to the same item layout.
+                    override fun i(viewType: Int): Int {
+                        return R.layout.item_music_list_dialog
+                    }
+                }
+
+                dialogBinding.rcLocal.adapter = commonAdapter
+                commonAdapter.submitList(musicPlayListItems.toList())
+            }
+        }
+        // A null dialog counts as not showing, so showing goes ahead.
+        if (bottomDialog.dialog?.isShowing != true) {
+            try {
+                bottomDialog.show(context.supportFragmentManager, bottomDialog.o)
+            } catch (e: Throwable) {
+                e.toString()
+            }
+        }
+    }
+}
