@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
      */
     class SearchItemObserver(
         private val callback: (List<String>?) -> Unit
-    ) : Observer<List<String>> {
+    ) : Observer<List<String>?> {
         /**
          * Passes the value through unchanged, so the callback must handle null.
          */

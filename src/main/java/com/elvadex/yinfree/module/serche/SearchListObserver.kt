@@ -8,7 +8,7 @@ import com.elvadex.yinfree.data.bean.Data1
      */
     class SearchListObserver(
         private val callback: (List<Data1>?) -> Unit
-    ) : Observer<List<Data1>> {
+    ) : Observer<List<Data1>?> {
         /**
          * Passes the value through unchanged, so the callback must handle null.
          */
