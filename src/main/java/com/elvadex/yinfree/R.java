@@ -2483,4 +2483,12 @@ public final class R {
     	 */
     	public static final int layout_toolbar = 0x7f0b0380;
     }
+
+    // Not in the first commit's R: new values in a free slot, pinned in res/values/public.xml.
+    public static final class string {
+        public static final int base_url = 2131821312;
+        public static final int tab_brilliant = 2131821313;
+        public static final int tab_mine = 2131821314;
+        public static final int tab_thumbs_up = 2131821315;
+    }
 }

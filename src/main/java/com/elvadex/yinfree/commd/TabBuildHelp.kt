@@ -31,8 +31,8 @@ class TabBuildHelp(
                 //tab1
                 TabItem(
                     R.string.tab_thumbs_up,
-                    R.mipmap.icon_tab_1_un,
-                    R.mipmap.icon_tab_1,
+                    R.drawable.tab1_n,
+                    R.drawable.tab1_s,
                     HomeFragment::class.java
                 )
             )
@@ -42,8 +42,8 @@ class TabBuildHelp(
             //tab2
             TabItem(
                 R.string.tab_brilliant,
-                R.mipmap.icon_tab_2_un,
-                R.mipmap.icon_tab_2,
+                R.drawable.tab2_n,
+                R.drawable.tab2_s,
                 LocalFragment::class.java
             )
         )
@@ -52,8 +52,8 @@ class TabBuildHelp(
             //my
             TabItem(
                 R.string.tab_mine,
-                R.mipmap.icon_tab_3_un,
-                R.mipmap.icon_tab_3,
+                R.drawable.tab3_n,
+                R.drawable.tab3_s,
                 MineFragment::class.java
             )
         )

@@ -15,9 +15,9 @@ import window.WindowStyler
 class GuideFragment() : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
 
     private val pageImages = arrayOf(
-        R.drawable.icbl_img_1,
-        R.drawable.icbl_img_2,
-        R.drawable.icbl_img_3,
+        R.drawable.guide1,
+        R.drawable.guide2,
+        R.drawable.guide3,
     )
 
 
