@@ -1,6 +1,7 @@
 package com.elvadex.yinfree.data.bean
 
 import androidx.databinding.ObservableBoolean
+import com.squareup.moshi.Json
 
 /**
  * Every field may be missing and stays null; selection starts false.
@@ -11,5 +12,5 @@ data class Data2(
     val singer: String? = null,
     val title: String? = null,
     val url: String? = null,
-    var mSelect: ObservableBoolean = ObservableBoolean(false)
+    @Json(ignore = true) var mSelect: ObservableBoolean = ObservableBoolean(false)
 )
