@@ -4,13 +4,13 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.fragment.FragmentContainActivity
-import com.welsalia.common.o_2
+import com.welsalia.common.CommonParams
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.topon.b
 import com.welsalia.common.topon.c
 import com.welsalia.common.topon.d
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.AdSwitchHelper
 import com.welsalia.topon.module.reward.RewardAdHelper2
 import com.anythink.nativead.api.ATNativeAdView
 import com.elvadex.yinfree.module.mine.vip.VipFragment
@@ -21,7 +21,7 @@ object AdHelp {
 
     fun FragmentActivity.goLogin(mIsGoVip: Boolean = true, loginCall: () -> Unit, loginError: (() -> Unit)) {
         //开关关闭，或者是vip，直接不登陆了
-        if (!a_2.d() || o_2.O(this)) {
+        if (!AdSwitchHelper.isAdOpen() || CommonParams.isVip(this)) {
             loginCall.invoke()
             return
         }
@@ -46,7 +46,7 @@ object AdHelp {
 
     fun FragmentActivity.goVip(vipCall: () -> Unit, vipError: (() -> Unit)) {
         //开关关闭，或者是vip，直接回去了
-        if (!a_2.d() || o_2.O(this)) {
+        if (!AdSwitchHelper.isAdOpen() || CommonParams.isVip(this)) {
             vipCall.invoke()
             return
         }
@@ -59,7 +59,7 @@ object AdHelp {
             vipCall.invoke()
         }
         // 已经是会员，直接成功回调
-        if (o_2.O(this)) {
+        if (CommonParams.isVip(this)) {
             successCallback.invoke()
             return
         }
@@ -77,16 +77,16 @@ object AdHelp {
         launcher.launch(intent)
     }
 
-    fun FragmentActivity.showAdInter(adSwitch: String?, mAdCallbackClosed: (() -> Unit)? = null) {
+    fun showAdInter(activity: FragmentActivity, adSwitch: String?, mAdCallbackClosed: (() -> Unit)? = null) {
         val closeFun: () -> Unit = {
             mAdCallbackClosed?.invoke()
         }
         // 不展示广告，直接回调
-        if (adSwitch != null && !a_2.a(adSwitch)){
+        if (adSwitch != null && !AdSwitchHelper.isOpen(adSwitch)){
             closeFun()
         } else {
             //插页广告
-            com.welsalia.topon.module.interstitial.a_2.a(this, AD_POSITION_INTER, 5000,
+            com.welsalia.topon.module.interstitial.a_2.a(activity, AD_POSITION_INTER, 5000,
                 com.welsalia.common.topon.a_2(null, null, closeFun), b(null, closeFun))
         }
     }
@@ -109,7 +109,7 @@ object AdHelp {
             }
         }
         //如果开关已经关闭，直接跳过广告
-        if (!a_2.a(adSwitch)){
+        if (!AdSwitchHelper.isOpen(adSwitch)){
             closeOrErrorFun(true)
         } else {
             //点击打开转圈动画
@@ -158,17 +158,17 @@ object AdHelp {
 
     fun getSplashId() = AD_POSITION_SPLASH
 
-    fun FragmentActivity.addMessView(adSwitch: String?, view: ATNativeAdView, with: Int? = null, height: Int? = null) {
+    fun addMessView(activity: FragmentActivity, adSwitch: String?, view: ATNativeAdView, with: Int? = null, height: Int? = null) {
         // A null adSwitch returns without changing the view's visibility. A closed switch hides it
         // instead.
         if (adSwitch == null) {
             return
         }
-        if (!a_2.a(adSwitch) || !a_2.d() || o_2.O(this)) {
+        if (!AdSwitchHelper.isOpen(adSwitch) || !AdSwitchHelper.isAdOpen() || CommonParams.isVip(activity)) {
             view.visibility = View.GONE
             return
         }
-        val nativeAd = k0.b(this)
+        val nativeAd = k0.b(activity)
         // 宽高都有效时才指定尺寸，否则使用默认尺寸
         if (with != null && height != null && with != 0 && height != 0) {
             nativeAd.a(AD_POSITION_MESS, view, with, height)

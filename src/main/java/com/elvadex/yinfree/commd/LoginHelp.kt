@@ -23,7 +23,7 @@ fun FragmentActivity.goLogin(
     loginCall:()->Unit,
     loginError:()->Unit
 ){
-    if (AdSwitchHelper.isVipOpen() && !CommonParams.isVip(this)){
+    if (AdSwitchHelper.isAdOpen() && !CommonParams.isVip(this)){
         val errorCallback: () -> Unit = {
             ToastHelper.show(this,"登录失败")
         }
@@ -67,7 +67,7 @@ fun FragmentActivity.goVip(
     vipError:()->Unit
 ){
     // Same gate as goLogin: with the switch off or the user already VIP, vipCall runs directly.
-    if (AdSwitchHelper.isVipOpen() && !CommonParams.isVip(this)){
+    if (AdSwitchHelper.isAdOpen() && !CommonParams.isVip(this)){
         val errorCallback: () -> Unit = {
             vipError()
         }

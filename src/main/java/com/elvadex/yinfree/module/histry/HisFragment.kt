@@ -1,6 +1,6 @@
 package com.elvadex.yinfree.module.histry
 
-import ad.NativeAdLoader
+import nativead.NativeAdLoader
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
@@ -52,7 +52,7 @@ class HisFragment() : MYBaseFragment<FragmentHisBinding, HisVm>() {
                 items.clear()
                 // Ads go in only for more than four entries, one after every third: seven entries
                 // give ads after the 3rd and 6th, nine rows.
-                if (AdSwitchHelper.isAdEnabled() && AdSwitchHelper.isSwitchOn("MESSAGE3") && it.size > 4) {
+                if (AdSwitchHelper.isAdOpen() && AdSwitchHelper.isOpen("MESSAGE3") && it.size > 4) {
                     it.forEachIndexed { i, musicBean ->
                         items.add(musicBean)
                         if ((i + 1) % 3 == 0) {
@@ -96,7 +96,7 @@ class HisFragment() : MYBaseFragment<FragmentHisBinding, HisVm>() {
                     nativeAd ?: kotlin.run {
                         nativeAd = NativeAdLoader(requireActivity())
                     }
-                    nativeAd?.load("YOUR_TOPON_PLACEMENT_ID", this.root.findViewById(R.id.message))
+                    nativeAd?.loadNativeAd("YOUR_TOPON_PLACEMENT_ID", this.root.findViewById(R.id.message))
                 }
             }
         }

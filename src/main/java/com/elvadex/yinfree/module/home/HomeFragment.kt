@@ -48,7 +48,7 @@ class HomeFragment: MYBaseFragment<FragmentHomeBinding,HomeVm>() {
                 // Placeholder item shown as the header label at position 0
                 musicItems.add(MusicBean(isAd = false))
                 // When native ads are enabled, insert an ad item after every third entry
-                if (AdSwitchHelper.isAdEnabled() && AdSwitchHelper.isAdOpen("MESSAGE1") && musicItem.size > 4) {
+                if (AdSwitchHelper.isAdOpen() && AdSwitchHelper.isOpen("MESSAGE1") && musicItem.size > 4) {
                     musicItem.forEachIndexed { index, musicBean ->
                         musicItems.add(musicBean)
                         // With 6 items the list becomes header, m1, m2, m3, ad, m4, m5, m6, ad (9
@@ -118,7 +118,7 @@ class HomeFragment: MYBaseFragment<FragmentHomeBinding,HomeVm>() {
                     if (it is ItemAdBinding) {
                         // The native ad is attached into the ad row's container on every bind of
                         // that row.
-                        AdHelp.addMessView(requireActivity(), "MESSAGE1", adContainer = it.root.findViewById<ATNativeAdView>(R.id.message))
+                        AdHelp.addMessView(requireActivity(), "MESSAGE1", view = it.root.findViewById<ATNativeAdView>(R.id.message))
                     }
                 }
             }

@@ -46,7 +46,7 @@ class LoveFragment : MYBaseFragment<FragmentLoveBinding, LoveVm>() {
                 items.clear()
                 // Ads go in only when both switches allow it and there are more than four songs.
                 // For example, 7 songs give 9 rows, with ads after songs 3 and 6.
-                if (AdSwitchHelper.isReview() && AdSwitchHelper.showSwitch("MESSAGE4") && result.size > 4) {
+                if (AdSwitchHelper.isAdOpen() && AdSwitchHelper.isOpen("MESSAGE4") && result.size > 4) {
                     //每三条数据后插入一条广告
                     result.forEachIndexed { index, item ->
                         items.add(item)

@@ -37,7 +37,7 @@ object BottomDialogHelper {
             v = 1
             u = 12f
             // 弹窗布局
-            z.setValue(this, CommonBottomDialog.A[0], R.layout.dialog_music_list)
+            z = R.layout.dialog_music_list
             // The playPosition observer below is bound to the activity's lifecycle, not the
             // dialog's, so it stays registered while the activity lives.
             y = { dialogBinding: DialogMusicListBinding, dialog: Dialog? ->

@@ -1,0 +1,7 @@
+// Stands in for the ViewModel base of the maker's app module.
+package com.welsalia.common.module.base
+
+import android.app.Application
+import com.welsalia.base.arch.BaseViewModel
+
+open class AhzyViewModel(app: Application) : BaseViewModel(app)

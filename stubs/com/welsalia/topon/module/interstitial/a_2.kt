@@ -1,0 +1,12 @@
+// Stands in for the interstitial ad helper of the maker's topon module: no ad ever loads, so the request
+// answers at once as failed and the caller's close callback runs.
+package com.welsalia.topon.module.interstitial
+
+import android.app.Activity
+import com.welsalia.common.topon.b
+
+object a_2 {
+    fun a(activity: Activity, placementId: String, timeoutMillis: Long, listener: com.welsalia.common.topon.a_2, failed: b) {
+        failed.onFailed()
+    }
+}
