@@ -19,6 +19,7 @@ import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.mine.vip.VipResultCallback
 import kotlinx.coroutines.CoroutineScope
+import toast.ToastHelper
 
 abstract class AhzyLoginActivity<VB : ViewBinding> : BaseVMActivity<VB, AhzyViewModel>() {
 
@@ -45,7 +46,7 @@ abstract class AhzyLoginActivity<VB : ViewBinding> : BaseVMActivity<VB, AhzyView
         /** Runs [onSuccess] at once when signed in; otherwise shows [msg] and opens the sign-in screen. */
         fun a(launcher: LoginResultLauncherLifecycleObserver, activity: Activity, msg: String, onFail: () -> Unit, onSuccess: () -> Unit) {
             if (CommonParams.isLogin(activity)) return onSuccess()
-            q.g_2.a(activity, msg)
+            ToastHelper.show(activity, msg)
             launcher.p = onSuccess
             launcher.q = onFail
             launcher.o.launch(loginIntent(activity))

@@ -15,7 +15,7 @@ import com.welsalia.topon.module.reward.RewardAdHelper2
 import com.anythink.nativead.api.ATNativeAdView
 import com.elvadex.yinfree.module.mine.vip.VipFragment
 import kotlin.jvm.internal.Ref
-import q.g_2
+import toast.ToastHelper
 
 object AdHelp {
 
@@ -31,7 +31,7 @@ object AdHelp {
         lifecycle.addObserver(mLoginResultLauncher)
         AhzyLoginActivity.a_2.a(mLoginResultLauncher, this, "请先登陆", {
             //失败，不准用了
-            g_2.a(this, "登录失败")
+            ToastHelper.show(this, "登录失败")
         }) {
             // When mIsGoVip is true, a successful login leads on to the purchase flow, and
             // loginCall runs only after that flow succeeds.
@@ -63,7 +63,7 @@ object AdHelp {
             successCallback.invoke()
             return
         }
-        g_2.a(this, "会员无广告使用全部功能")
+        ToastHelper.show(this, "会员无广告使用全部功能")
         // 上一次开通会员的结果还没有返回
         if (mVipCsResultLauncher.p != null) {
             ga.a_2.a.a("please wait for the topup result")
@@ -105,7 +105,7 @@ object AdHelp {
             if (hasGet) {
                 mAdCallbackClosed?.invoke()
             } else {
-                g_2.a(this, "还没有拿到奖励哦")
+                ToastHelper.show(this, "还没有拿到奖励哦")
             }
         }
         //如果开关已经关闭，直接跳过广告

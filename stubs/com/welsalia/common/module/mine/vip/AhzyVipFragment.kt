@@ -21,13 +21,14 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import kotlinx.coroutines.CoroutineScope
+import toast.ToastHelper
 import java.util.concurrent.atomic.AtomicInteger
 
 abstract class AhzyVipFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
     /** Orders VIP: the billing stand-in answers unpaid. */
     fun pay() {
-        q.g_2.a(requireContext(), "支付未完成")
+        ToastHelper.show(this, "支付未完成")
         requireActivity().setResult(Activity.RESULT_CANCELED)
         requireActivity().finish()
     }
