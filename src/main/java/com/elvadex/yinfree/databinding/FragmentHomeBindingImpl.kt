@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewClickBinder
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentStarter
 import com.elvadex.yinfree.module.home.HomeFragment
 import com.elvadex.yinfree.module.home.HomeVm
 import com.elvadex.yinfree.module.player.PlayerFragment
@@ -172,9 +172,9 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             // This is non-null when clicked, because setValue returns null for a null page, so the
             // object is only attached while it holds one.
             val value: Fragment = this.value!!
-            val starter = FragmentStarter(value)
-            starter.putExtra("isUrl", false)
-            FragmentStarter.startFragment(starter, PlayerFragment::class.java)
+            val starter = IntentStarter(value)
+            starter.with("isUrl", false)
+            starter.startFragment(PlayerFragment::class.java)
             // These are the enter and exit animation resources for the transition.
             value.requireActivity().overridePendingTransition(2130771980, 2130771981)
         }
@@ -191,7 +191,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
 
         override fun onClick(view: View) {
             val value: HomeFragment = this.value!!
-            FragmentStarter.startFragment(FragmentStarter(value), SearchFragment::class.java)
+            IntentStarter(value).startFragment(SearchFragment::class.java)
         }
 
         fun setValue(value: HomeFragment?): OnClickListenerImpl? {

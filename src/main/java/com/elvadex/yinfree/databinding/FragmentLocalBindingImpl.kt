@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewClickBinder
 import callback.ClickCallback
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentStarter
 import com.elvadex.yinfree.data.adapter.bindLocalText
 import com.elvadex.yinfree.data.bean.MusicBean
 import com.elvadex.yinfree.module.local.LocalFragment
@@ -254,18 +254,18 @@ class FragmentLocalBindingImpl : FragmentLocalBinding, ClickCallback.ClickHandle
             ViewClickBinder.setClickListener(this.mboundView6, this.mCallback2)
         }
         if (dirtyItems != 0L) {
-            ViewClickBinder.setEnabled(this.mboundView3, emptyVisible)
+            ViewClickBinder.setVisible(this.mboundView3, emptyVisible)
             bindLocalText(this.mboundView5, mMusicItems, limitVisible)
-            ViewClickBinder.setEnabled(this.mboundView5, emptyVisible)
+            ViewClickBinder.setVisible(this.mboundView5, emptyVisible)
         }
         // Mask 37 is limits (1), vm (4) or all (32), so the views tied to limitVisible skip
         // changes that only touch the music list.
         if (((mDirtyFlags and 37L) != 0L)) {
-            ViewClickBinder.setEnabled(this.mboundView4, limitVisible)
-            ViewClickBinder.setEnabled(this.mboundView6, limitVisible)
+            ViewClickBinder.setVisible(this.mboundView4, limitVisible)
+            ViewClickBinder.setVisible(this.mboundView6, limitVisible)
         }
         if (((mDirtyFlags and 38L) != 0L)) {
-            ViewClickBinder.setEnabled(this.rcLocal, listVisible)
+            ViewClickBinder.setVisible(this.rcLocal, listVisible)
         }
         if (dirtyPage != 0L) {
             ViewClickBinder.setClickListener(this.title, javaLangObjectAndroidViewViewOnClickListenerNull)
@@ -297,7 +297,7 @@ class FragmentLocalBindingImpl : FragmentLocalBinding, ClickCallback.ClickHandle
 
         override fun onClick(view: View) {
             val page = value!!
-            FragmentStarter.startFragment(FragmentStarter(page), SearchFragment::class.java)
+            IntentStarter(page).startFragment(SearchFragment::class.java)
         }
 
         fun setValue(value: LocalFragment?): OnClickListenerImpl? {

@@ -202,8 +202,8 @@ class FragmentLoveBindingImpl : FragmentLoveBinding {
         }
         // The text view and the list get the same flag, so both follow whether items exist.
         if (dirtyVm != 0L) {
-            ViewClickBinder.setEnabled(this.mboundView2, hasItems)
-            ViewClickBinder.setEnabled(this.recyclerViewItem, hasItems)
+            ViewClickBinder.setVisible(this.mboundView2, hasItems)
+            ViewClickBinder.setVisible(this.recyclerViewItem, hasItems)
         }
     }
 

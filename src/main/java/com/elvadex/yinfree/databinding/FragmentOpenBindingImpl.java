@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 /**
  * Binds the open screen: title, hint and button text follow LiveData fields of the vm, etInput is
@@ -341,7 +341,7 @@ public class FragmentOpenBindingImpl extends FragmentOpenBinding  {
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            ViewClickBinder.setOnClick(this.buttonView, page1OnClickYangOpenAndroidViewViewObject);
+            ViewClickBinder.setClickListener(this.buttonView, page1OnClickYangOpenAndroidViewViewObject);
         }
     }
     // Listener Stub Implementations

@@ -32,7 +32,7 @@ import com.elvadex.yinfree.module.player.PlayerFragment
 import com.elvadex.yinfree.module.player.PlayerVm
 import com.elvadex.yinfree.module.utils.BottomDialogHelper
 import com.kwad.sdk.R
-import binding.ViewClickBinder
+import bindingadapter.ViewClickBinder
 import toast.ToastHelper
 import snow.player.PlayMode
 import snow.player.PlaybackState
@@ -449,12 +449,12 @@ class FragmentPlayerBindingImpl private constructor(
 
         // On this pass a null page yields null listeners, which removes the previous handlers.
         if (dirtyFlags and 0x1400L != 0L) {
-            ViewClickBinder.setClick(this.backButton, onClickListenerBackClickAndroidViewViewOnClickListener)
-            ViewClickBinder.setClick(this.upButton, onClickListenerUpClickAndroidViewViewOnClickListener)
-            ViewClickBinder.setClick(this.pauseButton, onClickListenerPauseClickAndroidViewViewOnClickListener)
-            ViewClickBinder.setClick(this.nextButton, onClickListenerNextClickAndroidViewViewOnClickListener)
-            ViewClickBinder.setClick(this.listButton, onClickListenerListClickAndroidViewViewOnClickListener)
-            ViewClickBinder.setClick(this.modeButton, onClickListenerModeClickAndroidViewViewOnClickListener)
+            ViewClickBinder.setClickListener(this.backButton, onClickListenerBackClickAndroidViewViewOnClickListener)
+            ViewClickBinder.setClickListener(this.upButton, onClickListenerUpClickAndroidViewViewOnClickListener)
+            ViewClickBinder.setClickListener(this.pauseButton, onClickListenerPauseClickAndroidViewViewOnClickListener)
+            ViewClickBinder.setClickListener(this.nextButton, onClickListenerNextClickAndroidViewViewOnClickListener)
+            ViewClickBinder.setClickListener(this.listButton, onClickListenerListClickAndroidViewViewOnClickListener)
+            ViewClickBinder.setClickListener(this.modeButton, onClickListenerModeClickAndroidViewViewOnClickListener)
 
 
             // Only start and stop handlers are set. The progress-changed handler is null, so

@@ -11,8 +11,6 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.Coroutine
 import com.elvadex.yinfree.commd.AdHelp
 import com.elvadex.yinfree.module.serche.ClearResultsCoroutine
 import com.elvadex.yinfree.module.serche.ClearSearchCoroutine
@@ -25,8 +23,8 @@ import com.elvadex.yinfree.module.serche.SearchVm
 import com.elvadex.yinfree.module.utils.ShowKeyboardRunnable
 import com.kwad.sdk.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import binding.ViewClickBinder
-import util.ToastHelper
+import bindingadapter.ViewClickBinder
+import toast.ToastHelper
 
 class FragmentSearchBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -312,10 +310,10 @@ class FragmentSearchBindingImpl private constructor(
         }
         if ((dirtyFlags and 48L) != 0L) {
 
-            ViewClickBinder.bindClick(this.backButton, pageOnClickBackAndroidViewViewOnClickListener)
-            ViewClickBinder.bindClick(this.clearButton, pageOnClickClearAndroidViewViewOnClickListener)
-            ViewClickBinder.bindClick(this.searchButton, pageOnClickSearchAndroidViewViewOnClickListener)
-            ViewClickBinder.bindClick(this.deleteButton, pageOnClickDeleteAndroidViewViewOnClickListener)
+            ViewClickBinder.setClickListener(this.backButton, pageOnClickBackAndroidViewViewOnClickListener)
+            ViewClickBinder.setClickListener(this.clearButton, pageOnClickClearAndroidViewViewOnClickListener)
+            ViewClickBinder.setClickListener(this.searchButton, pageOnClickSearchAndroidViewViewOnClickListener)
+            ViewClickBinder.setClickListener(this.deleteButton, pageOnClickDeleteAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 37L) != 0L) {
 
@@ -351,7 +349,7 @@ class FragmentSearchBindingImpl private constructor(
 
                 AdHelp.showAdInter(requireActivity(), "search_inter_click")
 
-                val inputText = mViewBinding.inputText
+                val inputText = binding.inputText
                 // The keyboard is shown 200 ms later instead of at once.
                 inputText.postDelayed(ShowKeyboardRunnable(inputText), 200)
 
@@ -361,12 +359,12 @@ class FragmentSearchBindingImpl private constructor(
                     val vm = viewModel
                     // Commit the search term, then load items on success or update results on
                     // error. search(name) runs as well, whatever the commit's outcome.
-                    val coroutine = BaseViewModel.execute(vm, SearchCommitCoroutine(name, null))
-                    Coroutine.onSuccess(coroutine, LoadMusicItemsCoroutine(vm, null))
-                    Coroutine.onError(coroutine, SearchItemsUpdater(vm, null))
+                    val coroutine = vm.execute(SearchCommitCoroutine(name, null))
+                    coroutine.onSuccess(LoadMusicItemsCoroutine(vm, null))
+                    coroutine.onError(SearchItemsUpdater(vm, null))
                     viewModel.search(name)
                 } else {
-                    ToastHelper.showToast(this, "搜索出错")
+                    ToastHelper.show(this, "搜索出错")
                 }
             }
         }
@@ -393,11 +391,11 @@ class FragmentSearchBindingImpl private constructor(
         private var value: SearchFragment? = null
         override fun onClick(arg0: android.view.View?) {
             value!!.apply {
-                ToastHelper.showToast(this, "删除成功")
+                ToastHelper.show(this, "删除成功")
                 viewModel.apply {
-                    val coroutine = BaseViewModel.launch(this, ClearSearchCoroutine(null))
-                    Coroutine.onSuccess(coroutine, ClearResultsCoroutine(this, null))
-                    Coroutine.onError(coroutine, EmptyResultsOnError(this, null))
+                    val coroutine = launch(ClearSearchCoroutine(null))
+                    coroutine.onSuccess(ClearResultsCoroutine(this, null))
+                    coroutine.onError(EmptyResultsOnError(this, null))
                 }
             }
         }

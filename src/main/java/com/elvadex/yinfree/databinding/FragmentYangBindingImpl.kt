@@ -16,7 +16,7 @@ import com.elvadex.yinfree.module.yang.YangFragment
 import com.elvadex.yinfree.module.yang.YangVm
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import helper.PreferenceHelper
-import helper.ToastHelper
+import toast.ToastHelper
 
 /**
  * Binds the password screen: vm LiveData fields feed the tip texts, button text and input, and
@@ -127,7 +127,7 @@ class FragmentYangBindingImpl : FragmentYangBinding {
         var androidViewViewOnClickListenerImpl: OnClickListenerImpl? = null
         var androidViewViewOnClickListenerImpl1: OnClickListenerImpl1? = null
         // Listener objects are cached and only retargeted. With a null page both stay null, so the
-        // bindClick calls below receive null listeners.
+        // setClickListener calls below receive null listeners.
         if (pageChanged != 0L && page != null) {
             var backListener = mPage1OnClickBackAndroidViewViewOnClickListener
             if (backListener == null) {
@@ -156,8 +156,8 @@ class FragmentYangBindingImpl : FragmentYangBinding {
             )
         }
         if (pageChanged != 0L) {
-            ViewClickBinder.bindClick(mboundView1, androidViewViewOnClickListenerImpl)
-            ViewClickBinder.bindClick(mboundView5, androidViewViewOnClickListenerImpl1)
+            ViewClickBinder.setClickListener(mboundView1, androidViewViewOnClickListenerImpl)
+            ViewClickBinder.setClickListener(mboundView5, androidViewViewOnClickListenerImpl1)
         }
         if (dirtyFlags and 145L != 0L) {
             TextViewBindingAdapter.setText(mboundView2, vmMTipTextValue)
@@ -296,20 +296,20 @@ class FragmentYangBindingImpl : FragmentYangBinding {
             if (yang.viewModel.needSetPassword) {
                 val password = yang.viewModel.savedPassword.value
                 if (password != null) {
-                    PreferenceHelper.putString(yang, "password", password)
-                    ToastHelper.showFragmentToast(yang, "设置开启成功")
+                    PreferenceHelper.putString(yang.requireContext(), "password", password).apply()
+                    ToastHelper.show(yang, "设置开启成功")
                     yang.goBack()
                 } else {
-                    ToastHelper.showFragmentToast(yang, "设置失败")
+                    ToastHelper.show(yang, "设置失败")
                 }
             } else
                 if (yang.viewModel.savedPassword.value != null) {
                     // MainActivity treats an empty stored password as no lock.
-                    PreferenceHelper.putString(yang, "password", "")
-                    ToastHelper.showFragmentToast(yang, "关闭成功")
+                    PreferenceHelper.putString(yang.requireContext(), "password", "").apply()
+                    ToastHelper.show(yang, "关闭成功")
                     yang.goBack()
                 } else
-                    ToastHelper.showFragmentToast(yang, "关闭失败")
+                    ToastHelper.show(yang, "关闭失败")
         }
 
         /**

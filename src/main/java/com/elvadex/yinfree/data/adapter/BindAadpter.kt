@@ -48,7 +48,7 @@ fun bindCopyStr(view: View,copyStr: String, toastStr: String? = null) {
 
 private fun copyStrToClipboard(toastStr: String? = null, view: View,copyStr: String, clickedView: View) {
     // The toast appears only when toastStr is non-null, and it is shown before the copy.
-    toastStr?.let { ToastHelper.showToast(view.context, toastStr) }
+    toastStr?.let { ToastHelper.show(view.context, toastStr) }
     val cm = view.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     // The text replaces the current primary clip as plain text.
     val mClipData = ClipData.newPlainText("Label", copyStr)

@@ -20,7 +20,7 @@ import com.elvadex.yinfree.module.utils.BottomDialogHelper
 import com.elvadex.yinfree.module.utils.SystemBarHelper
 import com.elvadex.yinfree.module.yang.OpenFragment
 import helper.PreferenceHelper
-import helper.ToastHelper
+import toast.ToastHelper
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 import snow.player.PlaybackState
@@ -108,7 +108,7 @@ class MainActivity : AhzyMainActivity() {
                 if (!currentPlayerViewModel.e0) {
                     throw IllegalStateException("PlayerViewModel not initialized yet.")
                 }
-                ToastHelper.showErrorToast(this@MainActivity, currentPlayerViewModel.G.value.toString())
+                ToastHelper.show(this@MainActivity, currentPlayerViewModel.G.value.toString())
             }
         }
         //设置了青少年密码时进入密码页面
@@ -116,7 +116,7 @@ class MainActivity : AhzyMainActivity() {
         // The lock screen applies only when a non-empty password is stored and
         // AdSwitchHelper.isAdOpen() is true. An empty string means the lock is off.
         if (!password.isNullOrEmpty() && AdSwitchHelper.isAdOpen()) {
-            ToastHelper.showToast(this, "输入青少年密码后使用")
+            ToastHelper.show(this, "输入青少年密码后使用")
             val starter = IntentStarter(this)
             starter.flags = 536870912
             starter.startActivity(OpenFragment::class.java, null)
@@ -147,7 +147,7 @@ class MainActivity : AhzyMainActivity() {
             // 判断是否需要显示密码设置界面
             val password = PreferenceHelper.getString(this, "password", null)
             if (!password.isNullOrEmpty() && AdSwitchHelper.isAdOpen()) {
-                ToastHelper.showToast(this, "输入青少年密码后使用")
+                ToastHelper.show(this, "输入青少年密码后使用")
                 val starter = IntentStarter(this)
                 starter.flags = 536870912
                 starter.startActivity(OpenFragment::class.java, null)

@@ -3,7 +3,7 @@ package com.elvadex.yinfree.module.activity
 import android.os.Bundle
 import android.widget.ProgressBar
 import androidx.lifecycle.Observer
-import com.welsalia.base.util.Navigator
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.elvadex.yinfree.R
@@ -46,7 +46,7 @@ class SplashActivity : AhzySplashActivity() {
     override fun jumpToMain() {
         // 未显示广告时才进入主页面
         if (!adShown){
-            Navigator(this).startActivity(MainActivity::class.java, null)
+            IntentStarter(this).startActivity(MainActivity::class.java, null)
         }
         finish()
     }

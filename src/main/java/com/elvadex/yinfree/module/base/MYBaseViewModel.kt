@@ -1,8 +1,6 @@
 package com.elvadex.yinfree.module.base
 
 import android.app.Application
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.Coroutine
 import com.welsalia.common.module.base.AhzyViewModel
 import com.elvadex.yinfree.data.bean.MusicStore
 import com.elvadex.yinfree.data.net.MainApi
@@ -19,8 +17,8 @@ open class MYBaseViewModel(app: Application, val mainApi: MainApi?) : AhzyViewMo
         // The index must be within the store list or this throws. A null name skips the search.
         val searchKey = musicPlayListItems[musicPlayInfoInedx].name
         if (searchKey != null) {
-            BaseViewModel.execute(this, { mainApi.searchMusic(searchKey).data }).apply {
-                Coroutine.onSuccess(this){ data ->
+            execute { mainApi.searchMusic(searchKey).data }.apply {
+                onSuccess { data ->
                     val uid = (data?.hashCode() ?: "null").toString()
                     // Missing fields become empty strings, not null.
                     val name = data?.title ?:""
@@ -56,7 +54,7 @@ open class MYBaseViewModel(app: Application, val mainApi: MainApi?) : AhzyViewMo
                         playerViewModel.player.setPlaylist(playlist, musicPlayInfoInedx, true)
                     }
                 }
-                Coroutine.onError(this){
+                onError {
                     ToastHelper.show(context, "搜索出错啦")
                 }
             }

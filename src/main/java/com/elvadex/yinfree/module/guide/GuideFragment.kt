@@ -25,7 +25,7 @@ class GuideFragment() : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        WindowStyler.applyTo(requireActivity())
+        WindowStyler.setStatusBarTransparent(requireActivity())
         // Reading the lazy delegate creates the view model before the binding is given it.
         viewModel
         binding.page = this

@@ -16,7 +16,7 @@ import com.elvadex.yinfree.databinding.FragmentHisBinding
 import com.elvadex.yinfree.databinding.ItemAdBinding
 import com.elvadex.yinfree.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.ToastHelper
+import toast.ToastHelper
 
 class HisFragment() : MYBaseFragment<FragmentHisBinding, HisVm>() {
 
@@ -75,13 +75,13 @@ class HisFragment() : MYBaseFragment<FragmentHisBinding, HisVm>() {
 
     private val adapterLazy: Lazy<CommonAdapter<MusicBean>> = lazy {
         object :
-            CommonAdapter<MusicBean>(1, 0, 476, ListHelper.getSimpleItemCallback(), {}) {
+            CommonAdapter<MusicBean>(ListHelper.getSimpleItemCallback()) {
             override fun getItemViewType(position: Int): Int {
                 // Type 1 is a music row and 0 an ad row; items matches the submitted list.
                 return if (!items[position].isAd) 1 else 0
             }
 
-            override fun getItemLayoutId(viewType: Int): Int {
+            override fun getLayoutRes(viewType: Int): Int {
                 return if (viewType == 1) {
                     R.layout.item_music1
                 } else {

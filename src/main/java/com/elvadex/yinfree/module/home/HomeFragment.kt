@@ -73,12 +73,12 @@ class HomeFragment: MYBaseFragment<FragmentHomeBinding,HomeVm>() {
 
     private val mAdapterItem by lazy {
         object :
-            CommonAdapter<MusicBean>(ListHelper.getSimpleItemCallback(), resultCallback = { position, view ->
+            CommonAdapter<MusicBean>(ListHelper.getSimpleItemCallback(), onItemClickListener = { _, _, _ ->
 
             }) {
             // View types: 0 is the ad row, 11 the header, and 1 or anything else a music row.
             // These must match getItemViewType.
-            override fun getLayoutId(viewType: Int): Int {
+            override fun getLayoutRes(viewType: Int): Int {
                 return when (viewType) {
                     0 -> {
                         com.elvadex.yinfree.R.layout.item_ad

@@ -5,6 +5,6 @@ package com.elvadex.yinfree.module.local
  */
 class ScanLocalAction(private val fragment: LocalFragment) : () -> Unit {
     override fun invoke() {
-        fragment.vm.scanMusic()
+        fragment.viewModel.scanMusic()
     }
 }

@@ -11,7 +11,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
         // The base setup runs first, before the page and view model are bound.
         super.initView(savedInstanceState)
         mViewBinding.page = this
-        mViewBinding.viewModel = vm
+        mViewBinding.viewModel = getViewModel()
     }
 
     /**

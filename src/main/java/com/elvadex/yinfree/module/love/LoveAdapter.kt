@@ -15,7 +15,7 @@ class LoveAdapter(
     val parentFragment: LoveFragment,
     itemCallback: DiffUtil.ItemCallback<MusicBean>,
     itemClickListener: OnItemClickListener<MusicBean>
-) : CommonAdapter<MusicBean>(1, 0, 476, itemCallback, itemClickListener, null) {
+) : CommonAdapter<MusicBean>(itemCallback, onItemClickListener = itemClickListener) {
 
     /**
      * Positions index the fragment's items list, so that list must always match the list submitted
@@ -25,7 +25,7 @@ class LoveAdapter(
         return if (!parentFragment.items[position].isAd) 1 else 0
     }
 
-    override fun getItemLayoutRes(viewType: Int): Int = if (viewType == 1) {
+    override fun getLayoutRes(viewType: Int): Int = if (viewType == 1) {
         com.elvadex.yinfree.R.layout.item_local
     }else{
         com.elvadex.yinfree.R.layout.item_ad

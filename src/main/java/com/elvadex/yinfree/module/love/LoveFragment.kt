@@ -12,10 +12,10 @@ import com.elvadex.yinfree.databinding.FragmentLoveBinding
 import com.elvadex.yinfree.module.base.MYBaseFragment
 import nativead.NativeAdLoader
 import org.koin.android.viewmodel.ext.android.viewModel
-import toast.showMsg
+import toast.ToastHelper
 
 class LoveFragment : MYBaseFragment<FragmentLoveBinding, LoveVm>() {
-    override val vm: LoveVm by viewModel()
+    override val viewModel: LoveVm by viewModel()
 
     val items = arrayListOf<MusicBean>()
 
@@ -32,16 +32,16 @@ class LoveFragment : MYBaseFragment<FragmentLoveBinding, LoveVm>() {
         super.onActivityCreated(savedInstanceState)
         binding.lifecycleOwner = this
         binding.page = this
-        binding.vm = vm
+        binding.vm = viewModel
         AdHelp.showAdInter(requireActivity(), "love_inter")
         MusicStore.obResumePlay(requireActivity())
         // If reading the favourites throws, the list falls back to empty, and the observer then
         // shows the no-data message.
         kotlin.runCatching {
-            vm.musicList.value = MusicStore.musicLoveItems.toMutableList()
-        }.onFailure { vm.musicList.value = arrayListOf() }
+            viewModel.musicList.value = MusicStore.musicLoveItems.toMutableList()
+        }.onFailure { viewModel.musicList.value = arrayListOf() }
 
-        vm.musicList.observe(requireActivity()) { result ->
+        viewModel.musicList.observe(requireActivity()) { result ->
             if (result.isNotEmpty()) {
                 items.clear()
                 // Ads go in only when both switches allow it and there are more than four songs.
@@ -61,7 +61,7 @@ class LoveFragment : MYBaseFragment<FragmentLoveBinding, LoveVm>() {
                 binding.recyclerViewItem.adapter = mAdapterItem
                 mAdapterItem.submitList(items)
             } else {
-                showMsg("暂时没有数据")
+                ToastHelper.show(this, "暂时没有数据")
             }
         }
     }

@@ -7,8 +7,8 @@ import android.animation.ValueAnimator
  */
 class BackgroundColorUpdater(val fragment: PlayerFragment) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animator: ValueAnimator) {
-        fragment.mViewBinding.content.setBackgroundColor(animator.animatedValue as Int)
-        val content1 = fragment.mViewBinding.content1
+        fragment.binding.content.setBackgroundColor(animator.animatedValue as Int)
+        val content1 = fragment.binding.content1
         val color = animator.animatedValue as Int
         // These checks throw from inside the animation frame, depending on content1's state.
         if (content1.d()) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 import snow.player.PlaybackState
-import windowstyle.WindowStyler
+import window.WindowStyler
 
 class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
 
@@ -38,7 +38,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
 
     //动画
     val animator: ObjectAnimator by lazy {
-        ObjectAnimator.ofFloat(mViewBinding.image, "rotation", 0f, 360f)
+        ObjectAnimator.ofFloat(binding.image, "rotation", 0f, 360f)
             .apply {
                 duration = 5000 // 动画持续时间 5秒
                 repeatCount = ObjectAnimator.INFINITE // 无限循环
@@ -58,11 +58,11 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
     @SuppressLint("ClickableViewAccessibility")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        WindowStyler.applyWindowStyle(getActivity())
-        WindowStyler.applyStatusBarStyle(getActivity())
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.page = this
-        mViewBinding.vm = viewModel
+        WindowStyler.setStatusBarTransparent(requireActivity())
+        WindowStyler.setNavigationBarTransparent(requireActivity())
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
         AdHelp.showAdInter(requireActivity(), "music_info_inter")
 
         viewModel.currentMusic.observe(requireActivity()) {
@@ -78,7 +78,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
                         //延时
                         delay(300)
                         //提取背景色
-                        Palette.from(mViewBinding.image.drawable.toBitmap()).generate { palette ->
+                        Palette.from(binding.image.drawable.toBitmap()).generate { palette ->
                             if (palette != null) {
                                 // 提取颜色
                                 val color = palette.getVibrantColor(tintColor)

@@ -11,7 +11,7 @@ import com.elvadex.yinfree.databinding.FragmentSearchBinding
 import com.elvadex.yinfree.module.base.MYBaseFragment
 import com.elvadex.yinfree.module.player.PlayerFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * 音乐搜索
@@ -28,7 +28,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         object : CommonAdapter<String>(
             variableId = 4, // 绑定词条变量
             diffCallback = ListHelper.getSimpleItemCallback(),
-            onItemClickListener = { _, item, _ -> getViewModel().search(item) }
+            onItemClickListener = { _, item, _ -> viewModel.search(item) }
         ) {
             override fun getLayoutRes(viewType: Int): Int {
                 return 2131428048
@@ -53,9 +53,9 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.page = this
-        mViewBinding.vm = getViewModel()
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
 
         AdHelp
             .showAdInter(
@@ -63,27 +63,27 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
                 "search_inter",
             )
 
-        getViewModel().loadSearchHistory()
+        viewModel.loadSearchHistory()
 
         // The adapter is attached on each non-empty result. A null or empty result only shows a
         // toast, so earlier results stay on screen.
-        getViewModel().searchResults.observe(requireActivity(), SearchListObserver { list ->
+        viewModel.searchResults.observe(requireActivity(), SearchListObserver { list ->
             if (!list.isNullOrEmpty()) {
                 // 显示列表
-                mViewBinding.recyclerViewItem2.adapter = mAdapterItem2
+                binding.recyclerViewItem2.adapter = mAdapterItem2
                 mAdapterItem2.submitList(list)
             } else {
-                ToastHelper.showToast(this, "暂时没有数据")
+                ToastHelper.show(this, "暂时没有数据")
             }
         })
 
         // The list may be null and is passed to the adapter as it is.
-        getViewModel().musicSearchItems.observe(requireActivity(), SearchItemObserver { list ->
-            mViewBinding.recyclerViewItem1.adapter = mAdapterItem1
+        viewModel.musicSearchItems.observe(requireActivity(), SearchItemObserver { list ->
+            binding.recyclerViewItem1.adapter = mAdapterItem1
             mAdapterItem1.submitList(list)
         })
 
-        getViewModel().selectedMusic.observe(requireActivity()) { music ->
+        viewModel.selectedMusic.observe(requireActivity()) { music ->
             if (music != null) {
                 // The play list holds just the selected song, so lastIndex is 0 and playback
                 // starts on it.
@@ -96,10 +96,10 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
                 PlayerFragment.navigate(requireActivity(), false)
             } else {
                 // A null value means the song could not be loaded.
-                ToastHelper.showToast(this, "歌曲加载失败")
+                ToastHelper.show(this, "歌曲加载失败")
             }
         }
     }
 
-    override fun getViewModel(): SearchVm = searchViewModel
+    override val viewModel: SearchVm get() = searchViewModel
 }

@@ -7,7 +7,7 @@ import com.elvadex.yinfree.data.bean.MusicBean
 import com.elvadex.yinfree.data.bean.MusicStore
 import com.elvadex.yinfree.data.net.MainApi
 import com.elvadex.yinfree.module.base.MYBaseViewModel
-import util.ToastHelper
+import toast.ToastHelper
 
 class SearchVm(
     app: Application,
@@ -36,7 +36,7 @@ class SearchVm(
             searchResults.value = bean?.data?.toMutableList()
         }
         coroutine.onError {
-            ToastHelper.showContextToast(appContext, "搜索出错啦")
+            ToastHelper.show(appContext, "搜索出错啦")
         }
     }
 

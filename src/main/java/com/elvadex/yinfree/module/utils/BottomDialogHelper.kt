@@ -58,14 +58,14 @@ object BottomDialogHelper {
                 val commonAdapter = object :
                     CommonAdapter<MusicBean>(
                         ListHelper.getSimpleItemCallback(),
-                        itemClickListener = MusicItemClickListener(
+                        onItemClickListener = MusicItemClickListener(
                             mViewModel,
                             call,
                             dialog
                         )
                     ) {
                     // Every view type maps to the same item layout.
-                    override fun i(viewType: Int): Int {
+                    override fun getLayoutRes(viewType: Int): Int {
                         return R.layout.item_music_list_dialog
                     }
                 }

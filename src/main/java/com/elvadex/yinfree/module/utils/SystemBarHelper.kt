@@ -5,7 +5,7 @@ import android.graphics.Color
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.AhzyApplication
 import org.koin.java.KoinJavaComponent
-import windowstyle.WindowStyler
+import window.WindowStyler
 import kotlin.Lazy
 
 object SystemBarHelper {
@@ -27,8 +27,8 @@ object SystemBarHelper {
      */
     fun setNavigationBarBlack(activity: FragmentActivity){
         val window = activity.window
-        WindowStyler.prepareWindow(activity)
-        WindowStyler.styleWindow(activity)
+        WindowStyler.setStatusBarTransparent(activity)
+        WindowStyler.setNavigationBarTransparent(activity)
         window.navigationBarColor = Color.parseColor("#000000")
     }
 }

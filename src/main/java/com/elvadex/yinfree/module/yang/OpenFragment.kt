@@ -8,7 +8,7 @@ import com.elvadex.yinfree.MyApplication
 import com.elvadex.yinfree.databinding.FragmentOpenBinding
 import com.elvadex.yinfree.module.base.MYBaseActivity
 import org.koin.android.viewmodel.ext.android.viewModel
-import storage.StorageUtils
+import helper.PreferenceHelper
 
 class OpenFragment : MYBaseActivity<FragmentOpenBinding, OpenVm>() {
 
@@ -22,13 +22,13 @@ class OpenFragment : MYBaseActivity<FragmentOpenBinding, OpenVm>() {
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun onCreate2(savedInstanceState: Bundle?) {
-        getBinding().lifecycleOwner = this
-        getBinding().page1 = this
-        getBinding().vm = getViewModel()
+    override fun initView(savedInstanceState: Bundle?) {
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page1 = this
+        mViewBinding.vm = getViewModel()
 
         // 初始化时读取已保存的密码
-        getViewModel().savedPassword.value = StorageUtils.getString(getViewModel().storage, "password", "") ?: ""
+        getViewModel().savedPassword.value = PreferenceHelper.getString(this, "password", "") ?: ""
 
         // Only a four-character entry is compared. On a match the hint changes; any other entry
         // leaves the hint as it was.
