@@ -1,6 +1,6 @@
 package com.elvadex.yinfree.module.histry
 
-import ad.NativeAdLoader
+import nativead.NativeAdLoader
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
@@ -16,7 +16,7 @@ import com.elvadex.yinfree.databinding.FragmentHisBinding
 import com.elvadex.yinfree.databinding.ItemAdBinding
 import com.elvadex.yinfree.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.ToastHelper
+import toast.ToastHelper
 
 class HisFragment() : MYBaseFragment<FragmentHisBinding, HisVm>() {
 
@@ -52,7 +52,7 @@ class HisFragment() : MYBaseFragment<FragmentHisBinding, HisVm>() {
                 items.clear()
                 // Ads go in only for more than four entries, one after every third: seven entries
                 // give ads after the 3rd and 6th, nine rows.
-                if (AdSwitchHelper.isAdEnabled() && AdSwitchHelper.isSwitchOn("MESSAGE3") && it.size > 4) {
+                if (AdSwitchHelper.isAdOpen() && AdSwitchHelper.isOpen("MESSAGE3") && it.size > 4) {
                     it.forEachIndexed { i, musicBean ->
                         items.add(musicBean)
                         if ((i + 1) % 3 == 0) {
@@ -75,13 +75,13 @@ class HisFragment() : MYBaseFragment<FragmentHisBinding, HisVm>() {
 
     private val adapterLazy: Lazy<CommonAdapter<MusicBean>> = lazy {
         object :
-            CommonAdapter<MusicBean>(1, 0, 476, ListHelper.getSimpleItemCallback(), {}) {
+            CommonAdapter<MusicBean>(ListHelper.getSimpleItemCallback()) {
             override fun getItemViewType(position: Int): Int {
                 // Type 1 is a music row and 0 an ad row; items matches the submitted list.
                 return if (!items[position].isAd) 1 else 0
             }
 
-            override fun getItemLayoutId(viewType: Int): Int {
+            override fun getLayoutRes(viewType: Int): Int {
                 return if (viewType == 1) {
                     R.layout.item_music1
                 } else {
@@ -96,7 +96,7 @@ class HisFragment() : MYBaseFragment<FragmentHisBinding, HisVm>() {
                     nativeAd ?: kotlin.run {
                         nativeAd = NativeAdLoader(requireActivity())
                     }
-                    nativeAd?.load("YOUR_TOPON_PLACEMENT_ID", this.root.findViewById(R.id.message))
+                    nativeAd?.loadNativeAd("YOUR_TOPON_PLACEMENT_ID", this.root.findViewById(R.id.message))
                 }
             }
         }
