@@ -1,0 +1,21 @@
+// Stands in for the scanner's result observer (on the main thread): starts the listener's scan and ends it with the
+// rows found (none when the query fails, e.g. without the storage permission).
+package snow.player.util
+
+import io.reactivex.SingleObserver
+import io.reactivex.disposables.Disposable
+
+class c<T>(private val scanner: e<T>) : SingleObserver<MutableList<T>> {
+    override fun onSubscribe(d: Disposable) {
+        scanner.c?.onStart()
+    }
+
+    override fun onSuccess(list: MutableList<T>) = end(list)
+
+    override fun onError(error: Throwable) = end(mutableListOf())
+
+    private fun end(list: MutableList<T>) {
+        scanner.d.set(false)
+        scanner.c?.onEnd(list, scanner.e.get())
+    }
+}
