@@ -118,6 +118,7 @@ class PlayerClient(private val context: Context) {
         player = null
         w.o = item
         w.p = index
+        w.A = true
         w.z = 0
         w.duration = 0
         w.w = 0
@@ -215,7 +216,7 @@ class PlayerState {
     /** Speed: the app never changes it. */
     val r = 1f
     var v = PlaybackState.NONE
-    /** Stalled: playing waits for data. */
+    /** Stalled: the song waits for data (from its load until it is ready). */
     var A = false
     /** Buffered up to, in ms. */
     var z = 0

@@ -19,7 +19,6 @@ import androidx.lifecycle.Transformations
 import com.welsalia.base.widget.QMUIRadiusImageView
 import com.welsalia.base.widget.ShadowLayout
 import com.google.gson.internal.i_2
-import com.google.gson.internal.j_2
 import com.google.gson.internal.k_2
 import com.elvadex.yinfree.data.adapter.bindMusicItemText
 import com.elvadex.yinfree.data.adapter.bindMusicPlayStatus
@@ -405,7 +404,7 @@ class FragmentPlayerBindingImpl private constructor(
                     }
                     // A new mapped LiveData is created on each pass, and slot 7 is moved to it.
                     pageMplayerViewModelTextDuration =
-                        Transformations.map(playerViewModel.s, j_2())
+                        Transformations.map(playerViewModel.s, k_2())
                 }
                 updateLiveDataRegistration(7, pageMplayerViewModelTextDuration)
 
@@ -783,7 +782,7 @@ class FragmentPlayerBindingImpl private constructor(
                 }
                 // A missing index is treated as 0.
                 val playerSourceIndex = model.z.value as Int? ?: 0
-                val musicPlayListItems: ArrayList<MusicBean> = MusicStore.getMusicPlayListItems()
+                val musicPlayListItems: ArrayList<MusicBean> = MusicStore.musicPlayListItems
                 // Wraps to 0 after the last item. With 3 items, index 1 → 2 and index 2 → 0. With
                 // an empty list, lastIndex is -1, so the result is always 0.
                 this.value!!.viewModel.loadMp3(if (playerSourceIndex < musicPlayListItems.lastIndex) playerSourceIndex + 1 else 0)

@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import androidx.databinding.ObservableBoolean
 
-import player.MusicInfo
+import music.MusicInfo
 
 import com.squareup.moshi.Json
 

@@ -10,11 +10,10 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
 import helper.PreferenceHelper
-import helper.ToastHelper
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import media.MusicInfo
+import music.MusicInfo
 import observers.BufferingListener
 import observers.ConnectStateListener
 import observers.PlayModeListener
@@ -31,7 +30,7 @@ import observers.StalledListener
 import observers.WaitPlayCompleteListener
 import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent
-import playlist.MusicPlaylist
+import playlist.Playlist
 import snow.player.PlaybackState
 import snow.player.PlayMode
 import snow.player.PlayerClient
@@ -42,24 +41,26 @@ import snow.player.util.c
 import snow.player.util.d
 import snow.player.util.e
 import snow.player.util.g_2
+import toast.ToastHelper
 
+@OptIn(ExperimentalStdlibApi::class)
 object MusicStore {
     /**
      * Resolved once, when MusicStore is first touched, so Koin must already be started by then.
      * Any earlier access throws from GlobalContext.
      */
-    val application: Application = GlobalContext.get().koin.get()
+    val application: Application = GlobalContext.get().get()
     val playerViewModel: PlayerViewModel by lazy {
         KoinJavaComponent.inject(PlayerViewModel::class.java).value
     }
     private val mMoShi: JsonAdapter<MutableList<MusicBean>> by lazy {
-        GlobalContext.get().koin.get<Moshi>().adapter<MutableList<MusicBean>>()
+        GlobalContext.get().get<Moshi>().adapter<MutableList<MusicBean>>()
     }
     private val mSearchMoShi: JsonAdapter<MutableList<Data2>> by lazy {
-        GlobalContext.get().koin.get<Moshi>().adapter<MutableList<Data2>>()
+        GlobalContext.get().get<Moshi>().adapter<MutableList<Data2>>()
     }
     private val mMoShiSearch: JsonAdapter<MutableList<String>> by lazy {
-        GlobalContext.get().koin.get<Moshi>().adapter<MutableList<String>>()
+        GlobalContext.get().get<Moshi>().adapter<MutableList<String>>()
     }
 
 
@@ -260,7 +261,7 @@ object MusicStore {
     fun setPlayList(musicItem: MutableList<MusicBean>?, musicName: String, index: Int, play: Boolean = true) {
         if (musicItem != null) {
             setDialogPlayList(musicItem, index)
-            MusicPlaylist(musicName, musicItem.map {
+            Playlist(musicName, musicItem.map {
                 it.mMusicItem!!
             }, true, null)
                 .let {

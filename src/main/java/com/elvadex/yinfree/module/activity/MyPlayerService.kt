@@ -2,7 +2,7 @@ package com.elvadex.yinfree.module.activity
 
 import android.content.Context
 import android.net.Uri
-import com.google.android.exoplayer2.z0_2
+import com.google.android.exoplayer2.MediaItem
 import exo.ExoMusicPlayer
 import meta.ServiceId
 import music.MusicInfo
@@ -19,9 +19,7 @@ class MyPlayerService: PlayerService() {
     override fun createPlayer(context: Context, musicItem: MusicInfo, uri: Uri): MusicPlayer {
         uri.toString()
         // 用 uri 构建 ExoPlayer 的媒体项
-        val mediaItem = z0_2.a_2().apply {
-            b = uri
-        }.a()
+        val mediaItem = MediaItem.Builder().setUri(uri).build()
         return ExoMusicPlayer(context, mediaItem)
     }
 

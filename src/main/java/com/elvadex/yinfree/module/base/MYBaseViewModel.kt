@@ -15,7 +15,7 @@ open class MYBaseViewModel(app: Application, val mainApi: MainApi?) : AhzyViewMo
     fun loadMp3(musicPlayInfoInedx:Int){
         // With no mainApi nothing happens, and no error toast is shown.
         val mainApi = mainApi ?: return
-        val musicPlayListItems =  MusicStore.getMusicPlayListItems()
+        val musicPlayListItems =  MusicStore.musicPlayListItems
         // The index must be within the store list or this throws. A null name skips the search.
         val searchKey = musicPlayListItems[musicPlayInfoInedx].name
         if (searchKey != null) {
@@ -28,7 +28,7 @@ open class MYBaseViewModel(app: Application, val mainApi: MainApi?) : AhzyViewMo
                     val cover = data?.cover ?:""
                     val singer = data?.singer ?:""
                     val musicInfo = MusicInfo()
-                    musicInfo.id = uid
+                    musicInfo.musicId = uid
                     musicInfo.title = name
                     musicInfo.artist = singer
                     musicInfo.album = singer
@@ -49,11 +49,11 @@ open class MYBaseViewModel(app: Application, val mainApi: MainApi?) : AhzyViewMo
                         mutableList.add(musicItem.mMusicItem!!)
                     }
                     
-                    val playerViewModel = MusicStore.getPlayerViewModel()
+                    val playerViewModel = MusicStore.playerViewModel
                     val playlist = Playlist("", mutableList, true, null)
-                    if (playerViewModel.isAttached){
+                    if (playerViewModel.e0){
                         // Playback is positioned at the entry just loaded.
-                        playerViewModel.player.setPlaylist(playlist, musicPlayInfoInedx, true)
+                        playerViewModel.n.setPlaylist(playlist, musicPlayInfoInedx, true)
                     }
                 }
                 Coroutine.onError(this){

@@ -69,7 +69,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
         }
         // PLAYING resumes or starts the spin, PAUSED freezes it at the current angle, and any
         // other state cancels it.
-        playerViewModel.playbackState.observe(requireActivity()) {
+        playerViewModel.c().observe(requireActivity()) {
             if (it == PlaybackState.PLAYING) {
                 // Waits 300 ms before reading the cover image. Any exception while reading or
                 // sampling it is dropped and the colour stays unchanged.

@@ -21,16 +21,14 @@ internal class MusicBeanMapper(private val searchVm: SearchVm,private val call: 
         searchVm.searchResults.value?.map {
             list.add(
                 MusicBean(MusicInfo().also { s->
-                    s.id = it.hashCode().toString()
+                    s.musicId = it.hashCode().toString()
                     s.title = it.title ?: ""
-                    s.singer = it.singer!!
-                    s.author = it.singer ?: ""
+                    s.artist = it.singer ?: ""
                     // Only an exact, case-sensitive title match receives the fetched url.
-                    s.url = if (it.title == name) listBean?.url ?: "" else ""
-                    s.cover = it.cover ?: ""
-                    s.isOnline = true
+                    s.uri = if (it.title == name) listBean?.url ?: "" else ""
+                    s.iconUri = it.cover ?: ""
+                    s.isLocal = false
                     s.duration = 0
-                    s.isFavorite = false
                     s.extra = null
                 }, null, null, false, it.title, true, ObservableBoolean(false))
             )
