@@ -83,8 +83,9 @@ class PlayerClient(private val context: Context) {
         load(index, play)
     }
 
+    /** After an error the song is loaded again. */
     fun playPause() {
-        val player = player ?: return load(w.p, true)
+        val player = player.takeUnless { w.v == PlaybackState.ERROR } ?: return load(w.p, true)
         if (c()) player.pause() else player.start()
     }
 
