@@ -42,7 +42,6 @@ import snow.player.util.c
 import snow.player.util.d
 import snow.player.util.e
 import snow.player.util.g_2
-import toast.ToastHelper
 
 @OptIn(ExperimentalStdlibApi::class)
 object MusicStore {
