@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentManager
 
 /**
  * Each tab's fragment is created once, on first selection, into the container [setup] names; changing
- * tab hides and shows fragments instead of destroying their views. Without a TabWidget (android:id/tabs)
- * in the layout, one is added.
+ * tab hides and shows fragments instead of destroying their views. The first tab's fragment shows as the tab
+ * is added. Without a TabWidget (android:id/tabs) in the layout, one is added.
  */
 class StableFragmentTabHost(context: Context, attrs: AttributeSet? = null) : TabHost(context, attrs),
     TabHost.OnTabChangeListener {
@@ -38,6 +38,7 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet? = null) : Tab
     fun addTab(spec: TabSpec, cls: Class<*>) {
         fragments[spec.tag] = cls
         addTab(spec.setContent { View(context) })
+        if (currentTabTag == spec.tag) showFragment(spec.tag)
     }
 
     override fun setOnTabChangedListener(l: OnTabChangeListener?) {
@@ -45,6 +46,12 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet? = null) : Tab
     }
 
     override fun onTabChanged(tabId: String) {
+        showFragment(tabId)
+        listener?.onTabChanged(tabId)
+    }
+
+    /** Committed at once, so a tab shown twice in a row (the first tab, on its first notice) gets one fragment. */
+    private fun showFragment(tabId: String) {
         val transaction = manager.beginTransaction()
         for ((tag, cls) in fragments) {
             val fragment = manager.findFragmentByTag(tag)
@@ -54,7 +61,6 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet? = null) : Tab
                 else -> transaction.add(containerId, manager.fragmentFactory.instantiate(context.classLoader, cls.name), tag)
             }
         }
-        transaction.commit()
-        listener?.onTabChanged(tabId)
+        transaction.commitNow()
     }
 }
