@@ -20,14 +20,14 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     val appContext: Context get() = getApplication<Application>().applicationContext
 
     /** True while a loading indicator is wanted; the screen that owns this view model shows it. */
-    val loading = MutableLiveData(false)
+    internal val loadingShown = MutableLiveData(false)
 
     fun showLoading() {
-        loading.value = true
+        loadingShown.value = true
     }
 
     fun hideLoading() {
-        loading.value = false
+        loadingShown.value = false
     }
 
     /** Receives the screen's intent extras or fragment arguments. */
@@ -41,7 +41,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
 /** Shows a plain progress dialog while [vm] is loading, until [owner] is destroyed. */
 internal fun observeLoading(owner: LifecycleOwner, context: Context, vm: BaseViewModel) {
     var dialog: Dialog? = null
-    vm.loading.observe(owner) { show ->
+    vm.loadingShown.observe(owner) { show ->
         if (show && dialog == null) {
             dialog = Dialog(context).apply { setContentView(ProgressBar(context)); setCancelable(false); show() }
         } else if (!show) {
