@@ -1,5 +1,6 @@
 package com.elvadex.yinfree
 
+import org.junit.Rule
 import android.content.Context
 import musicserver.MusicServer
 import org.junit.Assert.assertEquals
@@ -12,6 +13,9 @@ import org.robolectric.RuntimeEnvironment
 /** The drawables and strings the code names by number or by R load from the app's table; base_url finds the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class CodeArtTest {
+    @get:Rule
+    val appRule = AppRule()
+
     private val context: Context = RuntimeEnvironment.getApplication()
 
     @Test

@@ -1,5 +1,6 @@
 package com.elvadex.yinfree
 
+import org.junit.Rule
 import android.view.LayoutInflater
 import android.widget.ProgressBar
 import android.content.Context
@@ -12,6 +13,9 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ResourcesTest {
+    @get:Rule
+    val appRule = AppRule()
+
     private val context: Context = RuntimeEnvironment.getApplication()
 
     @Test

@@ -1,68 +1,27 @@
 package com.elvadex.yinfree.data.bean
 
-import android.app.Application
-import android.content.ComponentName
 import android.content.ContentValues
-import android.content.Intent
-import android.os.Looper
 import android.provider.MediaStore.Audio.Media
-import com.elvadex.yinfree.module.activity.MyPlayerService
+import com.elvadex.yinfree.AppRule
+import com.elvadex.yinfree.AppRule.Companion.idleUntil
 import com.google.gson.internal.i_2
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import helper.PreferenceHelper
 import music.MusicInfo
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
+import org.junit.Rule
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import snow.player.PlaybackState
-import snow.player.lifecycle.PlayerViewModel
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MusicStoreTest {
-    private lateinit var app: Application
-
-    @Before
-    fun startKoinAndService() {
-        val current = RuntimeEnvironment.getApplication()
-        startKoin {
-            modules(module {
-                single<Application> { current }
-                single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
-                single { PlayerViewModel() }
-            })
-        }
-        // MusicStore keeps the Application it first met; the host's part: bindService reaches the real service
-        app = MusicStore.application
-        val service = Robolectric.buildService(MyPlayerService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, MyPlayerService::class.java), service.onBind(Intent(app, MyPlayerService::class.java))
-        )
-    }
-
-    @After
-    fun stop() = stopKoin()
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(500) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(2)
-        }
-        throw AssertionError("timed out")
-    }
+    @get:Rule
+    val appRule = AppRule()
 
     @Test
     fun playsPausesSkipsAndKeepsHistoryAndFavourites() {
@@ -88,7 +47,7 @@ class MusicStoreTest {
         val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         val adapter = moshi.adapter<List<MusicBean>>(Types.newParameterizedType(List::class.java, MusicBean::class.java))
         for (key in listOf("his_lists", "love_lists")) {
-            val saved = adapter.fromJson(PreferenceHelper.getString(app, key, null)!!)!!
+            val saved = adapter.fromJson(PreferenceHelper.getString(MusicStore.application, key, null)!!)!!
             assertEquals(vm.d().value!!.musicId, saved.last().musicId)
         }
         MusicStore.commitLove(false)
@@ -108,13 +67,13 @@ class MusicStoreTest {
 
     @Test
     fun scanFindsTheDevicesMusic() {
-        for (music in 1 downTo 0) app.contentResolver.insert(Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+        for (music in 1 downTo 0) MusicStore.application.contentResolver.insert(Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
             put(Media.TITLE, if (music == 1) "Song" else "Ringtone")
             put(Media.ARTIST, "Singer")
             put(Media.IS_MUSIC, music)
         })
         var ended = false
-        MusicStore.setScanList(app, end = { ended = true })
+        MusicStore.setScanList(MusicStore.application, end = { ended = true })
         idleUntil { ended }
         val item = MusicStore.musicLocalItems.single().mMusicItem!!
         assertEquals("Song" to "Singer", item.title to item.artist)

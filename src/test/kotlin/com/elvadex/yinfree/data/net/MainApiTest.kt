@@ -1,5 +1,7 @@
 package com.elvadex.yinfree.data.net
 
+import org.junit.Rule
+import com.elvadex.yinfree.AppRule
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import kotlinx.coroutines.runBlocking
@@ -22,6 +24,9 @@ import java.io.IOException
  */
 @RunWith(RobolectricTestRunner::class)
 class MainApiTest {
+    @get:Rule
+    val appRule = AppRule()
+
     private val server = MusicServer.start(0, MusicServer.CATALOGUE)
     private val api = Retrofit.Builder()
         .baseUrl(server.baseUrl())
