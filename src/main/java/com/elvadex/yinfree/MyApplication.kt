@@ -10,8 +10,11 @@ import com.elvadex.yinfree.module.guide.GuideVm
 import com.elvadex.yinfree.module.histry.HisVm
 import com.elvadex.yinfree.module.home.HomeVm
 import com.elvadex.yinfree.module.love.LoveVm
+import com.elvadex.yinfree.module.mine.vip.VipVm
 import com.elvadex.yinfree.module.player.PlayerVm
 import com.elvadex.yinfree.module.serche.SearchVm
+import com.elvadex.yinfree.module.yang.OpenVm
+import com.elvadex.yinfree.module.yang.YangVm
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.common.AhzyApplication
@@ -38,6 +41,9 @@ val appModule = module {
     viewModel { SearchVm(get(), get()) }
     viewModel { PlayerVm(get(), get()) }
     viewModel { LoveVm(get()) }
+    viewModel { OpenVm(get()) }
+    viewModel { YangVm(get()) }
+    viewModel { VipVm(get()) }
 }
 
 class MyApplication : AhzyApplication() {

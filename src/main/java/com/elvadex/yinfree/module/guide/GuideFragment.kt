@@ -9,7 +9,7 @@ import com.elvadex.yinfree.R
 import com.elvadex.yinfree.databinding.FragmentGuideBinding
 import com.elvadex.yinfree.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import window.WindowStyler
 
 class GuideFragment() : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
@@ -36,7 +36,7 @@ class GuideFragment() : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
         binding.viewPager.offscreenPageLimit = pageImages.size - 1
         binding.viewPager.adapter = object : QMUIPagerAdapter() {
             // creates the view of a page
-            override fun b(container: ViewGroup): ImageView {
+            override fun hydrate(container: ViewGroup, position: Int): ImageView {
                 val imageView = ImageView(requireContext())
                 // FIT_XY stretches the image to fill the page and ignores its aspect ratio.
                 imageView.scaleType = ImageView.ScaleType.FIT_XY
@@ -46,7 +46,7 @@ class GuideFragment() : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
 
             // shows the image of the given page
             @SuppressLint("UseCompatLoadingForDrawables")
-            override fun c(container: ViewGroup, position: Int, item: Any) {
+            override fun populate(container: ViewGroup, item: Any, position: Int) {
                 // The item is the ImageView returned when the page was created, so this cast
                 // holds.
                 val imageView = item as ImageView
@@ -63,7 +63,7 @@ class GuideFragment() : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
             }
 
             // removes the view of a page
-            override fun a(container: ViewGroup, item: Any) {
+            override fun destroy(container: ViewGroup, position: Int, item: Any) {
                 if (item is ImageView) {
                     container.removeView(item)
                 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import com.elvadex.yinfree.MyApplication
 import com.elvadex.yinfree.databinding.FragmentOpenBinding
 import com.elvadex.yinfree.module.base.MYBaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import helper.PreferenceHelper
 
 class OpenFragment : MYBaseActivity<FragmentOpenBinding, OpenVm>() {
@@ -32,10 +32,10 @@ class OpenFragment : MYBaseActivity<FragmentOpenBinding, OpenVm>() {
 
         // Only a four-character entry is compared. On a match the hint changes; any other entry
         // leaves the hint as it was.
-        getViewModel().enteredPassword.observe(this, Observer { enteredPassword ->
+        getViewModel().mPassWord.observe(this, Observer { enteredPassword ->
             if (enteredPassword.length == 4) {
                 if (getViewModel().savedPassword.value == enteredPassword) {
-                    getViewModel().hintText.value = "密码正确，点击进入"
+                    getViewModel().mTipText2.value = "密码正确，点击进入"
                 }
             }
         })
@@ -45,7 +45,7 @@ class OpenFragment : MYBaseActivity<FragmentOpenBinding, OpenVm>() {
         val savedPassword = getViewModel().savedPassword.value
         // With no saved password, or a null one, any tap leaves the screen. Otherwise the entry
         // must equal the saved password exactly.
-        if (savedPassword.isNullOrEmpty() || savedPassword == getViewModel().enteredPassword.value) {
+        if (savedPassword.isNullOrEmpty() || savedPassword == getViewModel().mPassWord.value) {
             onBackPressed()
         }
     }

@@ -4,13 +4,13 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.elvadex.yinfree.module.base.MYBaseViewModel
 
-class OpenVm(app: Application) : MYBaseViewModel(app) {
-    val enteredPassword = MutableLiveData<String>()
+class OpenVm(app: Application) : MYBaseViewModel(app, null) {
+    @JvmField val mPassWord = MutableLiveData<String>()
 
-    val title = MutableLiveData<String>("输入青少年模式密码进入App")
-    val hintText = MutableLiveData<String>("输入密码")
+    @JvmField val mTipText = MutableLiveData<String>("输入青少年模式密码进入App")
+    @JvmField val mTipText2 = MutableLiveData<String>("输入密码")
 
-    val buttonText = MutableLiveData<String>("立即开启")
+    @JvmField val mBtnText = MutableLiveData<String>("立即开启")
     /**
      * Starts empty, which onClickYangOpen treats as no password set, so the open button always
      * passes.
