@@ -5,6 +5,9 @@ public final class R {
     public static final class anim {
         public static final int activity_anim_enter = 2130771980;
         public static final int activity_anim_exit = 2130771981;
+        // Not in the first commit's R: new values in a free slot, pinned in res/values/public.xml.
+        public static final int bottom_in = 2130772072;
+        public static final int bottom_out = 2130772073;
         public static final int rotate = 2130772042;
     }
 
@@ -1346,6 +1349,10 @@ public final class R {
         public static final int wechatLogin = 2131232890;
 
         public static final int wx_pay = 2131232897;
+
+        // Not in the first commit's R: new values in a free slot, pinned in res/values/public.xml.
+        public static final int displayLayout = 2131233288;
+        public static final int love = 2131233289;
     }
 
     /**

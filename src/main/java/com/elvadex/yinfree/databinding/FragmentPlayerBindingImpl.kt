@@ -15,7 +15,7 @@ import androidx.databinding.adapters.SeekBarBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.welsalia.base.widget.QMUIRadiusImageView
 import com.welsalia.base.widget.ShadowLayout
 import com.google.gson.internal.i_2
@@ -351,7 +351,7 @@ class FragmentPlayerBindingImpl private constructor(
                     // Transformations.map builds a new LiveData on every pass that runs this
                     // block. Registering it replaces the one observed in slot 3.
                     pageMplayerViewModelTextPlayProgress =
-                        Transformations.map(playerViewModel.t, k_2())
+                        playerViewModel.t.map(k_2())
                 }
                 updateLiveDataRegistration(3, pageMplayerViewModelTextPlayProgress)
 
@@ -404,7 +404,7 @@ class FragmentPlayerBindingImpl private constructor(
                     }
                     // A new mapped LiveData is created on each pass, and slot 7 is moved to it.
                     pageMplayerViewModelTextDuration =
-                        Transformations.map(playerViewModel.s, k_2())
+                        playerViewModel.s.map(k_2())
                 }
                 updateLiveDataRegistration(7, pageMplayerViewModelTextDuration)
 
@@ -739,7 +739,7 @@ class FragmentPlayerBindingImpl private constructor(
                 throw IllegalStateException("PlayerViewModel not initialized yet.")
             }
             // When this mapped value is true, a toast is shown and the mode is left unchanged.
-            if (Transformations.map(model.C, i_2()).value == true) {
+            if (model.C.map(i_2()).value == true) {
                 ToastHelper.show(this.value!!, "错误")
             } else {
                 val model1 = this.value!!.playerViewModel
@@ -847,9 +847,9 @@ class FragmentPlayerBindingImpl private constructor(
         }
 
         override fun onClick(arg0: View) {
-            // closePage runs first. The transition override is then applied to the same activity,
+            // onBackPressed runs first. The transition override is then applied to the same activity,
             // so the fragment must still be attached for requireActivity not to throw.
-            this.value!!.closePage()
+            this.value!!.onBackPressed()
             this.value!!.requireActivity()
                 .overridePendingTransition(2130771980, 2130771981)
         }

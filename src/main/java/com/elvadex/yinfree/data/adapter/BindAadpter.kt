@@ -68,7 +68,7 @@ fun bindMusicItemText(view: TextView, text: String?) {
 }
 
 @BindingAdapter("bindMusicPlayStatus")
-fun bindMusicPlayStatus(imageView: ImageView, playMode:PlayMode)  {
+fun bindMusicPlayStatus(imageView: ImageView, playMode:PlayMode?)  {
     imageView.setImageResource(when(playMode){PlayMode.LOOP -> 2131166171
     PlayMode.PLAYLIST_LOOP ->  2131166179
         else ->2131166177
@@ -76,7 +76,7 @@ fun bindMusicPlayStatus(imageView: ImageView, playMode:PlayMode)  {
 }
 
 @BindingAdapter("bindMusicPlayStopStart")
-fun bindMusicPlayStopStart(imageView: ImageView, playbackState: PlaybackState)  {
+fun bindMusicPlayStopStart(imageView: ImageView, playbackState: PlaybackState?)  {
     imageView.setImageResource(when(playbackState){
          PlaybackState.PLAYING ->  2131166176
         else ->  2131166175

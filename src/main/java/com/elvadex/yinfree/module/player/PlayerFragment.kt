@@ -5,8 +5,10 @@ import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.os.Bundle
+import android.widget.ImageView
 import androidx.core.animation.doOnEnd
 import androidx.core.graphics.drawable.toBitmap
+import androidx.core.view.isVisible
 import androidx.palette.graphics.Palette
 import com.welsalia.base.util.IntentStarter
 import com.elvadex.yinfree.R
@@ -16,7 +18,7 @@ import com.elvadex.yinfree.databinding.FragmentPlayerBinding
 import com.elvadex.yinfree.module.base.MYBaseFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import snow.player.PlaybackState
 import window.WindowStyler
 
@@ -66,6 +68,14 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
         AdHelp.showAdInter(requireActivity(), "music_info_inter")
 
         viewModel.currentMusic.observe(requireActivity()) {
+        }
+        //收藏
+        val love = binding.root.findViewById<ImageView>(R.id.love)
+        viewModel.showLove.observe(this) { love.isVisible = it }
+        viewModel.loveState.observe(this) { love.setImageResource(if (it) R.drawable.love_s else R.drawable.love_n) }
+        love.setOnClickListener {
+            MusicStore.commitLove(viewModel.loveState.value != true)
+            viewModel.loveState.value = MusicStore.isLove()
         }
         // PLAYING resumes or starts the spin, PAUSED freezes it at the current angle, and any
         // other state cancels it.
