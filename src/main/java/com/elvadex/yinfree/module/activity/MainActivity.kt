@@ -4,7 +4,7 @@ import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.main.AhzyMainActivity
@@ -22,7 +22,7 @@ import com.elvadex.yinfree.module.yang.OpenFragment
 import helper.PreferenceHelper
 import toast.ToastHelper
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import snow.player.PlaybackState
 import snow.player.lifecycle.PlayerViewModel
 import tab.TabChangeHelper
@@ -56,7 +56,7 @@ class MainActivity : AhzyMainActivity() {
         SystemBarHelper.setNavigationBarBlack(this)
         //开屏闪屏广告
         mainVm.launch {
-            AdHelp.showHomeAd(this@MainActivity)
+            homeAdCoroutine()
         }
 
         //底部导航栏tab
@@ -96,7 +96,7 @@ class MainActivity : AhzyMainActivity() {
         if (!player.e0) {
             throw IllegalStateException("PlayerViewModel not initialized yet.")
         }
-        Transformations.map(player.C, i_2()).observe(this) {
+        player.C.map(i_2()).observe(this) {
             val playerViewModel = MusicStore.playerViewModel
             if (!playerViewModel.e0) {
                 throw IllegalStateException("PlayerViewModel not initialized yet.")
@@ -135,7 +135,7 @@ class MainActivity : AhzyMainActivity() {
     //打开列表
     fun onClickList(view: View) {
         // The dialog callback ends the cover rotation.
-        BottomDialogHelper.openMusicList(this, mainVm) { mAnimal.end() }
+        BottomDialogHelper.showMusicListBottomDialog(this, mainVm) { mAnimal.end() }
     }
 
     override fun onResume() {
@@ -163,7 +163,7 @@ class MainActivity : AhzyMainActivity() {
 
     //点击整个封面页进入播放
     fun onShowMusic(view: View) {
-        PlayerFragment.launch(this, false)
+        PlayerFragment.start(this, false)
         overridePendingTransition(2130771980, 2130771981)
     }
 

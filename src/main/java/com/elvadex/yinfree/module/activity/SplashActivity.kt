@@ -11,14 +11,14 @@ import window.WindowStyler
 
 class SplashActivity : AhzySplashActivity() {
 
-    override fun getLayoutId() = R.layout.ahzy_avt_splash
+    override fun getLayoutId() = R.layout.activity_splash
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         WindowStyler.setStatusBarTransparent(this)
         WindowStyler.setNavigationBarTransparent(this)
 
-        val splashPb = findViewById<ProgressBar>(R.id.pb_splash)
+        val splashPb = findViewById<ProgressBar>(R.id.pross_bar)
 
         // 监听进度
         val progressListener = SplashProgressListener(splashPb)

@@ -66,7 +66,7 @@ object BottomDialogHelper {
                     ) {
                     // Every view type maps to the same item layout.
                     override fun getLayoutRes(viewType: Int): Int {
-                        return R.layout.item_music_list_dialog
+                        return R.layout.item_music_dialog
                     }
                 }
 

@@ -20,7 +20,7 @@ class MusicItemClickListener(
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         //点击播放或者暂停
         val bean = item as MusicBean?
-        if (bean?.isUrl() == true) {
+        if (bean?.isUrl == true) {
             viewModel.loadMp3(position)
         } else {
             MusicStore.pausePlay(position)
