@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.elvadex.yinfree.commd.AdHelp
-import com.elvadex.yinfree.module.serche.ClearResultsCoroutine
+import com.elvadex.yinfree.module.serche.ClearResultsOnError
 import com.elvadex.yinfree.module.serche.ClearSearchCoroutine
 import com.elvadex.yinfree.module.serche.EmptyResultsOnError
-import com.elvadex.yinfree.module.serche.LoadMusicItemsCoroutine
 import com.elvadex.yinfree.module.serche.SearchCommitCoroutine
 import com.elvadex.yinfree.module.serche.SearchFragment
+import com.elvadex.yinfree.module.serche.ReloadSearchItems
 import com.elvadex.yinfree.module.serche.SearchItemsUpdater
 import com.elvadex.yinfree.module.serche.SearchVm
 import com.elvadex.yinfree.module.utils.ShowKeyboardRunnable
@@ -222,7 +222,7 @@ class FragmentSearchBindingImpl private constructor(
             if ((dirtyFlags and 37L) != 0L) {
 
                 if(vm != null) {
-                    vmMMusicHisItems = vm.musicHisItems
+                    vmMMusicHisItems = vm.musicSearchItems
                 }
                 else {
                     vmMMusicHisItems = null
@@ -359,9 +359,9 @@ class FragmentSearchBindingImpl private constructor(
                     val vm = viewModel
                     // Commit the search term, then load items on success or update results on
                     // error. search(name) runs as well, whatever the commit's outcome.
-                    val coroutine = vm.execute(SearchCommitCoroutine(name, null))
-                    coroutine.onSuccess(LoadMusicItemsCoroutine(vm, null))
-                    coroutine.onError(SearchItemsUpdater(vm, null))
+                    val coroutine = vm.execute { SearchCommitCoroutine(name)() }
+                    coroutine.onSuccess { ReloadSearchItems(vm)(it) }
+                    coroutine.onError { ClearResultsOnError(vm)(it) }
                     viewModel.search(name)
                 } else {
                     ToastHelper.show(this, "搜索出错")
@@ -393,9 +393,9 @@ class FragmentSearchBindingImpl private constructor(
             value!!.apply {
                 ToastHelper.show(this, "删除成功")
                 viewModel.apply {
-                    val coroutine = launch(ClearSearchCoroutine(null))
-                    coroutine.onSuccess(ClearResultsCoroutine(this, null))
-                    coroutine.onError(EmptyResultsOnError(this, null))
+                    val coroutine = launch { ClearSearchCoroutine() }
+                    coroutine.onSuccess { SearchItemsUpdater(this@apply)(it) }
+                    coroutine.onError { EmptyResultsOnError(this@apply)(it) }
                 }
             }
         }

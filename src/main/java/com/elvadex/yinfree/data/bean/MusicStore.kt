@@ -274,6 +274,17 @@ object MusicStore {
 
     }
 
+    /**
+     * Plays bean with the list that shows it as the play list: the first of the bundled, local,
+     * favourite and history lists that holds this very bean. A bean no list holds (a header or ad
+     * row) plays nothing.
+     */
+    fun playMusic(activity: FragmentActivity, bean: MusicBean) {
+        val list = listOf(musicAssetItems, musicLocalItems, musicLoveItems, musicHistoryItems)
+            .firstOrNull { items -> items.any { it === bean } } ?: return
+        setPlayList(list, "", list.indexOfFirst { it === bean })
+    }
+
     private fun setDialogPlayList(musicItem: MutableList<MusicBean>, index: Int) {
         musicPlayListItems.clear()
         musicPlayListItems.addAll(musicItem)

@@ -14,7 +14,7 @@ import com.elvadex.yinfree.databinding.FragmentHomeBinding
 import com.elvadex.yinfree.databinding.ItemAdBinding
 import com.elvadex.yinfree.module.base.MYBaseFragment
 import com.kwad.sdk.R
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 /**
@@ -38,7 +38,7 @@ class HomeFragment: MYBaseFragment<FragmentHomeBinding,HomeVm>() {
         binding.page = this
         binding.vm = viewModel
         // Seeded before observing, so the observer runs at once with the asset items.
-        viewModel.musicLiveData.value = MusicStore.getMusicAssetItems()
+        viewModel.musicLiveData.value = MusicStore.musicAssetItems
         viewModel.musicLiveData.observe(requireActivity(), FunctionObserver {
             val musicItem = it as List<MusicBean>
             if (musicItem.isNotEmpty()) {
@@ -84,13 +84,13 @@ class HomeFragment: MYBaseFragment<FragmentHomeBinding,HomeVm>() {
                         com.elvadex.yinfree.R.layout.item_ad
                     }
                     1 -> {
-                        com.elvadex.yinfree.R.layout.item_local
+                        com.elvadex.yinfree.R.layout.item_music
                     }
                     11 -> {
-                        com.elvadex.yinfree.R.layout.item_lable
+                        com.elvadex.yinfree.R.layout.home_heard
                     }
                     else -> {
-                        com.elvadex.yinfree.R.layout.item_local
+                        com.elvadex.yinfree.R.layout.item_music
                     }
                 }
             }

@@ -30,7 +30,7 @@ internal class MusicBeanMapper(private val searchVm: SearchVm,private val call: 
                     s.isLocal = false
                     s.duration = 0
                     s.extra = null
-                }, null, null, false, it.title, true, ObservableBoolean(false))
+                }, ObservableBoolean(false), null, false, it.title, true, ObservableBoolean(false))
             )
         }
         call(list)

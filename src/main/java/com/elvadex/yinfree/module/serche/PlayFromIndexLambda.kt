@@ -12,7 +12,7 @@ class PlayFromIndexLambda(
      * Replaces the play list with the whole list, starts playback at index, then opens the player.
      */
     override fun invoke(list: List<MusicBean>) {
-        MusicStore.setPlayList(list, "搜索音乐", index)
-        PlayerFragment.navigate(context.requireActivity(), true)
+        MusicStore.setPlayList(list.toMutableList(), "搜索音乐", index)
+        PlayerFragment.start(context.requireActivity(), true)
     }
 }

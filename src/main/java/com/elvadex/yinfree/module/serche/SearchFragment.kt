@@ -10,7 +10,7 @@ import com.elvadex.yinfree.data.bean.MusicStore
 import com.elvadex.yinfree.databinding.FragmentSearchBinding
 import com.elvadex.yinfree.module.base.MYBaseFragment
 import com.elvadex.yinfree.module.player.PlayerFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 /**
@@ -41,7 +41,13 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         object : CommonAdapter<Data1>(
             variableId = 1, // 绑定词条变量
             diffCallback = ListHelper.getSimpleItemCallback(),
-            onItemClickListener = { _, _, _ -> }
+            // The picked song is fetched by name, the results become the play list with its url,
+            // and playback starts there with the player open.
+            onItemClickListener = { _, item, position ->
+                viewModel.execute { SearchMusicRequest(viewModel, item.title)() }
+                    .onSuccess { MusicBeanMapper(viewModel, PlayFromIndexLambda(position, this@SearchFragment), item.title)(it) }
+                    .onError { SearchErrorToast(viewModel)(it) }
+            }
         ) {
             override fun getLayoutRes(viewType: Int): Int {
                 return 2131428047
@@ -93,7 +99,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
                     "搜索音乐",
                     playlist.lastIndex
                 )
-                PlayerFragment.navigate(requireActivity(), false)
+                PlayerFragment.start(requireActivity(), false)
             } else {
                 // A null value means the song could not be loaded.
                 ToastHelper.show(this, "歌曲加载失败")
@@ -102,4 +108,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
     }
 
     override val viewModel: SearchVm get() = searchViewModel
+
+    fun navigateBack() {
+        requireActivity().finish()
+    }
 }

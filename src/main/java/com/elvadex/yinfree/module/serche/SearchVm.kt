@@ -11,11 +11,11 @@ import toast.ToastHelper
 
 class SearchVm(
     app: Application,
-    private val mainApi2: MainApi
+    val mainApi2: MainApi
 ) : MYBaseViewModel(app, null) {
     val searchResults = MutableLiveData<List<Data1>> ()
     val musicSearchItems = MutableLiveData<List<String>> ()
-    val keyword = MutableLiveData<String>()
+    val inputText = MutableLiveData<String>()
     val selectedMusic = MutableLiveData<MusicBean?>()
 
     /**
