@@ -64,4 +64,14 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public abstract void setPage(@Nullable MainActivity page);
 
   public abstract void setVm(@Nullable MainVm vm);
+
+  @Nullable
+  public MainActivity getPage() {
+    return mPage;
+  }
+
+  @Nullable
+  public MainVm getVm() {
+    return mVm;
+  }
 }
