@@ -9,8 +9,10 @@ import com.elvadex.yinfree.module.activity.MainVm
 import com.elvadex.yinfree.module.guide.GuideVm
 import com.elvadex.yinfree.module.histry.HisVm
 import com.elvadex.yinfree.module.home.HomeVm
+import com.elvadex.yinfree.module.local.LocalVm
 import com.elvadex.yinfree.module.love.LoveVm
 import com.elvadex.yinfree.module.mine.vip.VipVm
+import com.elvadex.yinfree.module.mine.MineVm
 import com.elvadex.yinfree.module.player.PlayerVm
 import com.elvadex.yinfree.module.serche.SearchVm
 import com.elvadex.yinfree.module.yang.OpenVm
@@ -44,6 +46,8 @@ val appModule = module {
     viewModel { OpenVm(get()) }
     viewModel { YangVm(get()) }
     viewModel { VipVm(get()) }
+    viewModel { LocalVm(get()) }
+    viewModel { MineVm(get()) }
 }
 
 class MyApplication : AhzyApplication() {

@@ -191,7 +191,7 @@ class FragmentLocalBindingImpl : FragmentLocalBinding, ClickCallback.ClickHandle
             val musicItemsData: LiveData<List<MusicBean>>?
             if (vm != null) {
                 limitsAccreditData = vm.mLimitsAccredit
-                musicItemsData = vm.musicItems
+                musicItemsData = vm.musicList
             } else {
                 musicItemsData = null
                 limitsAccreditData = null
@@ -255,7 +255,7 @@ class FragmentLocalBindingImpl : FragmentLocalBinding, ClickCallback.ClickHandle
         }
         if (dirtyItems != 0L) {
             ViewClickBinder.setVisible(this.mboundView3, emptyVisible)
-            bindLocalText(this.mboundView5, mMusicItems, limitVisible)
+            bindLocalText(this.mboundView5!!, mMusicItems, limitVisible)
             ViewClickBinder.setVisible(this.mboundView5, emptyVisible)
         }
         // Mask 37 is limits (1), vm (4) or all (32), so the views tied to limitVisible skip

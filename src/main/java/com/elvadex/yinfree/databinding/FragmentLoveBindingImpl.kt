@@ -148,7 +148,7 @@ class FragmentLoveBindingImpl : FragmentLoveBinding {
         if (dirtyVm != 0L) {
             val mVmMusicItems: LiveData<List<MusicBean>>?
             if (vm != null) {
-                mVmMusicItems = vm.musicItems
+                mVmMusicItems = vm.musicList
             } else {
                 mVmMusicItems = null
             }

@@ -15,7 +15,7 @@ import com.elvadex.yinfree.data.bean.MusicStore
 import com.elvadex.yinfree.databinding.FragmentHisBinding
 import com.elvadex.yinfree.databinding.ItemAdBinding
 import com.elvadex.yinfree.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 class HisFragment() : MYBaseFragment<FragmentHisBinding, HisVm>() {
@@ -83,7 +83,7 @@ class HisFragment() : MYBaseFragment<FragmentHisBinding, HisVm>() {
 
             override fun getLayoutRes(viewType: Int): Int {
                 return if (viewType == 1) {
-                    R.layout.item_music1
+                    R.layout.item_music
                 } else {
                     R.layout.item_ad
                 }
@@ -102,4 +102,8 @@ class HisFragment() : MYBaseFragment<FragmentHisBinding, HisVm>() {
         }
     }
     private var nativeAd: NativeAdLoader? = null
+
+    fun goBack() {
+        requireActivity().finish()
+    }
 }

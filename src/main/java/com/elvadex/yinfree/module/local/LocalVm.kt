@@ -13,16 +13,16 @@ import com.elvadex.yinfree.module.base.MYBaseViewModel
  */
 class LocalVm(app: Application) : MYBaseViewModel(app, null) {
     val musicList = MutableLiveData<List<MusicBean>>()
-    val scanning = MutableLiveData(false)
+    val mLimitsAccredit = MutableLiveData(false)
     fun scanMusic() {
         MusicStore.run {
             if (musicLocalItems.isEmpty()) {
                 setScanList(
                     App.context,
-                    scanStart = {
+                    start = {
                         showLoading()
                     },
-                    scanEnd = {
+                    end = {
                         hideLoading()
                         musicList.value = musicLocalItems
                     })

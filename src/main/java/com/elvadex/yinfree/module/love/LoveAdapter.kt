@@ -26,7 +26,7 @@ class LoveAdapter(
     }
 
     override fun getLayoutRes(viewType: Int): Int = if (viewType == 1) {
-        com.elvadex.yinfree.R.layout.item_local
+        com.elvadex.yinfree.R.layout.item_music
     }else{
         com.elvadex.yinfree.R.layout.item_ad
     }

@@ -11,7 +11,7 @@ import com.elvadex.yinfree.data.bean.MusicStore
 import com.elvadex.yinfree.databinding.FragmentLoveBinding
 import com.elvadex.yinfree.module.base.MYBaseFragment
 import nativead.NativeAdLoader
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 class LoveFragment : MYBaseFragment<FragmentLoveBinding, LoveVm>() {
@@ -66,4 +66,7 @@ class LoveFragment : MYBaseFragment<FragmentLoveBinding, LoveVm>() {
         }
     }
 
+    fun goBack() {
+        requireActivity().finish()
+    }
 }
