@@ -10,14 +10,12 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.elvadex.yinfree.R
 import com.elvadex.yinfree.data.bean.MusicBean
-import com.elvadex.yinfree.data.bean.MusicStore
 import com.elvadex.yinfree.databinding.FragmentLocalBinding
 import com.elvadex.yinfree.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Local tab: asks for the audio-read permission, then lists the device's audio from the scan; a tap
- * plays that song.
+ * Local tab: asks for the audio-read permission, then lists the device's audio from the scan.
  */
 class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
     override val viewModel: LocalVm by viewModel()
@@ -33,10 +31,9 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
         if (it) ScanLocalAction(this).invoke()
     }
 
+    /** The song row (item_music) plays its song when tapped. */
     private val mAdapterItem by lazy {
-        object : CommonAdapter<MusicBean>(ListHelper.getSimpleItemCallback(), onItemClickListener = { _, item, _ ->
-            MusicStore.playMusic(requireActivity(), item)
-        }) {
+        object : CommonAdapter<MusicBean>(ListHelper.getSimpleItemCallback()) {
             override fun getLayoutRes(viewType: Int) = R.layout.item_music
         }
     }
