@@ -6,6 +6,7 @@ import android.os.SystemClock
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.elvadex.yinfree.module.activity.MyPlayerService
+import com.elvadex.yinfree.module.utils.FunctionObserver
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
@@ -148,8 +149,12 @@ object MusicStore {
         }
     }
 
+    /**
+     * A new observer on each call: a lambda that captures nothing is one shared instance, and LiveData refuses
+     * it for a second activity (History or Favourites opened over Main).
+     */
     fun obResumePlay(f: FragmentActivity) {
-        playerViewModel.c().observe(f) { resumePlay(it == PlaybackState.PLAYING) }
+        playerViewModel.c().observe(f, FunctionObserver { resumePlay(it == PlaybackState.PLAYING) })
     }
 
     /**
