@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.SystemClock
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.elvadex.yinfree.module.activity.MyPlayerService
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
@@ -149,7 +150,11 @@ object MusicStore {
     }
 
     fun obResumePlay(f: FragmentActivity) {
-        playerViewModel.c().observe(f) { resumePlay(it == PlaybackState.PLAYING) }
+        // An object, not a lambda: a lambda that captures nothing is one instance, and LiveData takes
+        // one observer for one activity only (History and Favourites observe from their own).
+        playerViewModel.c().observe(f, object : Observer<PlaybackState> {
+            override fun onChanged(value: PlaybackState) = resumePlay(value == PlaybackState.PLAYING)
+        })
     }
 
     /**
