@@ -5,8 +5,8 @@ import android.content.Intent
 import android.os.SystemClock
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.elvadex.yinfree.module.activity.MyPlayerService
-import com.elvadex.yinfree.module.utils.FunctionObserver
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
@@ -149,12 +149,12 @@ object MusicStore {
         }
     }
 
-    /**
-     * A new observer on each call: a lambda that captures nothing is one shared instance, and LiveData refuses
-     * it for a second activity (History or Favourites opened over Main).
-     */
     fun obResumePlay(f: FragmentActivity) {
-        playerViewModel.c().observe(f, FunctionObserver { resumePlay(it == PlaybackState.PLAYING) })
+        // An object, not a lambda: a lambda that captures nothing is one instance, and LiveData takes
+        // one observer for one activity only (History and Favourites observe from their own).
+        playerViewModel.c().observe(f, object : Observer<PlaybackState> {
+            override fun onChanged(value: PlaybackState) = resumePlay(value == PlaybackState.PLAYING)
+        })
     }
 
     /**
