@@ -446,11 +446,11 @@ object MusicStore {
                 // Asset ids are the MusicAssetBean hashCode, not the list index.
                 val musicId = musicAssetBean.hashCode().toString()
                 val title = musicAssetBean.title
-                val artist = musicAssetBean.album
+                val artist = musicAssetBean.artist
                 val musicItem = MusicInfo().apply {
                     this.musicId = musicId
                     this.title = title
-                    album = artist
+                    album = musicAssetBean.album
                     this.artist = artist
                     uri.let { it1 -> this.uri = uri1 }
                     iconUri = uri2
