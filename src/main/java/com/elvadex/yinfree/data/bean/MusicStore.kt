@@ -435,7 +435,7 @@ object MusicStore {
                 MusicAssetBean("窒息", "宋亚轩", "窒息", "15.m4a", "15.webp"),
                 MusicAssetBean("转身即心痛", "吉星出租", "转身即心痛", "16.m4a", "16.webp"),
                 MusicAssetBean("Armageddon", "aespa", "Armageddon", "17.m4a", "17.webp"),
-                MusicAssetBean("call me now", "Michael Calfan /INNA", "call me now", "1.m4a", "18.webp"),
+                MusicAssetBean("call me now", "Michael Calfan /INNA", "call me now", "18.m4a", "18.webp"),
                 MusicAssetBean("dehors", "想见你想见你想见你", "dehors", "19.m4a", "19.webp"),
                 MusicAssetBean("Supernova", "aespa", "Supernova", "20.m4a", "20.webp")
             ).mapIndexed { index, musicAssetBean ->
