@@ -462,6 +462,9 @@ object MusicStore {
                 MusicBean(musicItem)
             }.let {
                 musicAssetItems.addAll(it)
+                // the saved history and favourites come back once the songs they name are known
+                loadHisList()
+                loadLoveList()
             }
             playerClient.D = true
             if (!playerClient.C && !playerClient.b()) {

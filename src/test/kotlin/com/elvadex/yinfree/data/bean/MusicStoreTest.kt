@@ -11,6 +11,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import helper.PreferenceHelper
 import music.MusicInfo
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.Rule
@@ -52,6 +53,22 @@ class MusicStoreTest {
         }
         MusicStore.commitLove(false)
         assertTrue(!MusicStore.isLove())
+    }
+
+    @Test
+    fun savedHistoryAndFavouritesComeBackOnTheirSongs() {
+        // what initAsset restores at the next start: saved ids matched to the songs now known
+        val song = MusicStore.musicAssetItems[3]
+        for (key in listOf("his_lists", "love_lists")) {
+            PreferenceHelper.putString(MusicStore.application, key, """[{"musicId":"${song.musicId}"},{"musicId":"gone"}]""").apply()
+        }
+        MusicStore.musicHistoryItems.clear()
+        MusicStore.musicLoveItems.clear()
+        for (load in listOf("loadHisList", "loadLoveList")) {
+            MusicStore::class.java.getDeclaredMethod(load).apply { isAccessible = true }.invoke(MusicStore)
+        }
+        assertSame(song.mMusicItem, MusicStore.musicHistoryItems.single().mMusicItem)
+        assertSame(song.mMusicItem, MusicStore.musicLoveItems.single().mMusicItem)
     }
 
     @Test
