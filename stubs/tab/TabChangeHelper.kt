@@ -37,7 +37,7 @@ abstract class TabChangeHelper(
         val selectIcons = getTabSelectIcons()
         val indicators = getFragments().mapIndexed { i, cls ->
             val image = ImageView(context)
-            val text = TextView(context).apply { setText(getTabTexts()[i]) }
+            val text = TextView(context).apply { setText(getTabTexts()[i]); gravity = Gravity.CENTER }
             val indicator = LinearLayout(context).apply {
                 orientation = LinearLayout.VERTICAL
                 gravity = Gravity.CENTER
