@@ -69,7 +69,7 @@ class MyApplication : AhzyApplication() {
             }
 
             override fun onActivityStopped(activity: Activity) {
-                if (--started == 0) {
+                if (--started == 0 && !activity.isChangingConfigurations) {
                     back_need_show_password = true
                     hot_need_show_inter = true
                 }
