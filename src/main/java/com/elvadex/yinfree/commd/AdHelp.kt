@@ -32,6 +32,7 @@ object AdHelp {
         AhzyLoginActivity.a_2.a(mLoginResultLauncher, this, "请先登陆", {
             //失败，不准用了
             ToastHelper.show(this, "登录失败")
+            loginError.invoke()
         }) {
             // When mIsGoVip is true, a successful login leads on to the purchase flow, and
             // loginCall runs only after that flow succeeds.
