@@ -26,6 +26,7 @@ fun FragmentActivity.goLogin(
     if (AdSwitchHelper.isAdOpen() && !CommonParams.isVip(this)){
         val errorCallback: () -> Unit = {
             ToastHelper.show(this,"登录失败")
+            loginError()
         }
         // With mIsGoVip, loginCall is handed to goVip, so it runs only after the VIP step
         // succeeds.
