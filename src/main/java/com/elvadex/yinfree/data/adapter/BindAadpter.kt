@@ -23,7 +23,7 @@ fun bindSetClipContent(view: TextView,requires: Boolean = false, acquiesce: Stri
     if(requires) {
         val cm = SystemBarHelper.applicationLazy.value.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // Only the first clip item is read. The item count check keeps getItemAt(0) in range.
-        val text = if(cm.hasPrimaryClip() && ( cm.primaryClip?.itemCount?:0 ) > 0 ) { cm.primaryClip?.getItemAt(0)?.text.toString()
+        val text = if(cm.hasPrimaryClip() && ( cm.primaryClip?.itemCount?:0 ) > 0 ) { cm.primaryClip?.getItemAt(0)?.text?.toString()
         }else null
         // Empty text clears the view. When requires is false, the view is left as it was.
         view.text = if(!TextUtils.isEmpty(text))  text else null
