@@ -82,6 +82,8 @@ object MusicStore {
 
     var musicLocalItems = arrayListOf<MusicBean>()
 
+    private var localScanner: e<e.a_2>? = null
+
 
     var musicPlayListItems = arrayListOf<MusicBean>()
 
@@ -301,7 +303,7 @@ object MusicStore {
      * throws, end is not invoked.
      */
     fun setScanList(app: Application, start: () -> Unit = {}, end: () -> Unit = {}) {
-        val scanner = e<e.a_2>(app, e.b())
+        val scanner = localScanner ?: e<e.a_2>(app, e.b()).also { localScanner = it }
         val listener = object : e.d<e.a_2> {
             override fun onEnd(audioList: MutableList<e.a_2>, cancelled: Boolean) {
                 runCatching {
