@@ -355,7 +355,7 @@ class FragmentSearchBindingImpl private constructor(
 
                 val name = viewModel.inputText.value
                 // With no input value, a toast is shown and no search starts.
-                if (name != null) {
+                if (!name.isNullOrEmpty()) {
                     val vm = viewModel
                     // Commit the search term, then load items on success or update results on
                     // error. search(name) runs as well, whatever the commit's outcome.
