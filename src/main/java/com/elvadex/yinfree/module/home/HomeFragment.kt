@@ -39,7 +39,7 @@ class HomeFragment: MYBaseFragment<FragmentHomeBinding,HomeVm>() {
         binding.vm = viewModel
         // Seeded before observing, so the observer runs at once with the asset items.
         viewModel.musicLiveData.value = MusicStore.musicAssetItems
-        viewModel.musicLiveData.observe(requireActivity(), FunctionObserver {
+        viewModel.musicLiveData.observe(viewLifecycleOwner, FunctionObserver {
             val musicItem = it as List<MusicBean>
             if (musicItem.isNotEmpty()) {
                 // Rebuilt from scratch on each emission so repeated emissions never duplicate
