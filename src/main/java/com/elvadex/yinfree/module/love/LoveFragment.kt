@@ -41,7 +41,7 @@ class LoveFragment : MYBaseFragment<FragmentLoveBinding, LoveVm>() {
             viewModel.musicList.value = MusicStore.musicLoveItems.toMutableList()
         }.onFailure { viewModel.musicList.value = arrayListOf() }
 
-        viewModel.musicList.observe(requireActivity()) { result ->
+        viewModel.musicList.observe(viewLifecycleOwner) { result ->
             if (result.isNotEmpty()) {
                 items.clear()
                 // Ads go in only when both switches allow it and there are more than four songs.
