@@ -38,14 +38,14 @@ object BottomDialogHelper {
             u = 12f
             // 弹窗布局
             z = R.layout.dialog_music_list
-            // The playPosition observer below is bound to the activity's lifecycle, not the
-            // dialog's, so it stays registered while the activity lives.
+            // The playPosition observer below is bound to the dialog's lifecycle, so it is
+            // removed when the dialog is destroyed.
             y = { dialogBinding: DialogMusicListBinding, dialog: Dialog? ->
 
                 MusicStore.obResumePlay(context)
                 val musicPlayListItems = MusicStore.musicPlayListItems
                 //某首音乐选中变色
-                MusicStore.playerViewModel.z.observe(context, FunctionObserver { position: Int? ->
+                MusicStore.playerViewModel.z.observe(bottomDialog, FunctionObserver { position: Int? ->
                     for (materialLibrariesItem: MusicBean in musicPlayListItems) {
                         materialLibrariesItem.mSelect.set(false)
                     }
