@@ -38,7 +38,11 @@ public class RGen {
                     List<String> lines = new ArrayList<>();
                     for (String l : Files.readAllLines(f)) {
                         String[] p = l.trim().split(" ");
-                        if (p.length == 2) lines.add((p[0].equals("styleable") ? "int[]" : "int") + " " + p[0] + " " + p[1] + " 0");
+                        if (p.length == 2) {
+                            String v = app.get(p[0] + " " + p[1]);
+                            boolean arr = v != null ? v.trim().startsWith("{") : p[0].equals("styleable");
+                            lines.add((arr ? "int[]" : "int") + " " + p[0] + " " + p[1] + " 0");
+                        }
                     }
                     missing += write(app, pkg, lines, out);
                     files++;
