@@ -45,7 +45,7 @@ class HisFragment() : MYBaseFragment<FragmentHisBinding, HisVm>() {
         } catch (e: Throwable) {
             viewModel.historyItems.value = ArrayList<MusicBean>()
         }
-        viewModel.historyItems.observe(requireActivity()) {
+        viewModel.historyItems.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 // Items are rebuilt on every non-empty emission; an empty one keeps the previous
                 // rows.

@@ -67,19 +67,19 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
         binding.vm = viewModel
         AdHelp.showAdInter(requireActivity(), "music_info_inter")
 
-        viewModel.currentMusic.observe(requireActivity()) {
+        viewModel.currentMusic.observe(viewLifecycleOwner) {
         }
         //收藏
         val love = binding.root.findViewById<ImageView>(R.id.love)
-        viewModel.showLove.observe(this) { love.isVisible = it }
-        viewModel.loveState.observe(this) { love.setImageResource(if (it) R.drawable.love_s else R.drawable.love_n) }
+        viewModel.showLove.observe(viewLifecycleOwner) { love.isVisible = it }
+        viewModel.loveState.observe(viewLifecycleOwner) { love.setImageResource(if (it) R.drawable.love_s else R.drawable.love_n) }
         love.setOnClickListener {
             MusicStore.commitLove(viewModel.loveState.value != true)
             viewModel.loveState.value = MusicStore.isLove()
         }
         // PLAYING resumes or starts the spin, PAUSED freezes it at the current angle, and any
         // other state cancels it.
-        playerViewModel.c().observe(requireActivity()) {
+        playerViewModel.c().observe(viewLifecycleOwner) {
             if (it == PlaybackState.PLAYING) {
                 // Waits 300 ms before reading the cover image. Any exception while reading or
                 // sampling it is dropped and the colour stays unchanged.

@@ -73,7 +73,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
 
         // The adapter is attached on each non-empty result. A null or empty result only shows a
         // toast, so earlier results stay on screen.
-        viewModel.searchResults.observe(requireActivity(), SearchListObserver { list ->
+        viewModel.searchResults.observe(viewLifecycleOwner, SearchListObserver { list ->
             if (!list.isNullOrEmpty()) {
                 // 显示列表
                 binding.recyclerViewItem2.adapter = mAdapterItem2
@@ -84,12 +84,12 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         })
 
         // The list may be null and is passed to the adapter as it is.
-        viewModel.musicSearchItems.observe(requireActivity(), SearchItemObserver { list ->
+        viewModel.musicSearchItems.observe(viewLifecycleOwner, SearchItemObserver { list ->
             binding.recyclerViewItem1.adapter = mAdapterItem1
             mAdapterItem1.submitList(list)
         })
 
-        viewModel.selectedMusic.observe(requireActivity()) { music ->
+        viewModel.selectedMusic.observe(viewLifecycleOwner) { music ->
             if (music != null) {
                 // The play list holds just the selected song, so lastIndex is 0 and playback
                 // starts on it.
