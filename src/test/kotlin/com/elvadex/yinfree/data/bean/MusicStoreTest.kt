@@ -90,7 +90,11 @@ class MusicStoreTest {
             put(Media.IS_MUSIC, music)
         })
         var ended = false
-        MusicStore.setScanList(MusicStore.application, end = { ended = true })
+        var started = 0
+        MusicStore.setScanList(MusicStore.application, start = { started++ }, end = { ended = true })
+        // asked again while it runs: no second scan adds the songs again
+        MusicStore.setScanList(MusicStore.application, start = { started++ })
+        assertEquals(1, started)
         idleUntil { ended }
         val item = MusicStore.musicLocalItems.single().mMusicItem!!
         assertEquals("Song" to "Singer", item.title to item.artist)

@@ -88,6 +88,18 @@ class MainActivityTest {
     }
 
     @Test
+    @Config(shadows = [AskedInterstitials::class], instrumentedPackages = ["com.welsalia.topon.module.interstitial"])
+    fun onlyComingBackFromTheBackgroundAsksForTheHotStartInterstitial() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        AskedInterstitials.asked.clear()
+        main.recreate()
+        assertEquals(emptyList<String>(), AskedInterstitials.asked)
+        main.pause().stop().restart().resume()
+        assertEquals(listOf(AdHelp.AD_POSITION_INTER), AskedInterstitials.asked)
+        AskedInterstitials.asked.clear()
+    }
+
+    @Test
     fun playPauseTogglesThePlayerAndTheCoverAndPlayingSavesHistory() {
         // One song over and over: no other song starts the cover afresh.
         vm.n.setPlayMode(PlayMode.LOOP)

@@ -95,6 +95,15 @@ class SearchTest {
     }
 
     @Test
+    fun aClearedKeywordIsNotSearched() {
+        val page = open()
+        page.binding.inputText.setText("rain")
+        (page.binding.inputText.parent as ViewGroup).children.first { it is ImageView }.performClick()
+        page.search("")
+        assertEquals("搜索出错", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun anUnreachableServiceShowsTheErrorToast() {
         server.stop()
         open().search("mira")
