@@ -6,47 +6,47 @@ import snow.player.lifecycle.PlayerViewModel
 
 /** Shows the client's progress, and runs the progress clock while the song really plays. */
 internal fun PlayerViewModel.tick() {
-    val state = n.w
-    I.value = n.c() && !state.A
-    t.value = b()
-    if (I.value == true) Z.c(state.n, state.a(), state.r, state.u) else Z.b()
+    val state = playerClient.w
+    playingNotStalled.value = playerClient.c() && !state.A
+    playProgress.value = getCurrentPlayProgress()
+    if (playingNotStalled.value == true) progressClock.start(state.n, state.a(), state.r, state.u) else progressClock.stop()
 }
 
 class PlayingItemListener(private val vm: PlayerViewModel) : () -> Unit {
     override fun invoke() {
-        val item = vm.n.w.o
-        vm.H.value = item
-        vm.o.value = item?.title ?: vm.W
-        vm.p.value = item?.artist ?: vm.X
-        vm.q.value = item?.album ?: vm.Y
-        vm.r.value = item?.iconUri ?: ""
+        val item = vm.playerClient.w.o
+        vm.playingMusicItem.value = item
+        vm.title.value = item?.title ?: vm.unknownTitle
+        vm.artist.value = item?.artist ?: vm.unknownArtist
+        vm.album.value = item?.album ?: vm.unknownAlbum
+        vm.iconUri.value = item?.iconUri ?: ""
         vm.tick()
     }
 }
 
 class PlaylistListener(private val vm: PlayerViewModel) : () -> Unit {
-    override fun invoke() = vm.z.setValue(vm.n.w.p)
+    override fun invoke() = vm.playPosition.setValue(vm.playerClient.w.p)
 }
 
 class PrepareListener(private val vm: PlayerViewModel) : () -> Unit {
-    override fun invoke() = vm.s.setValue(vm.n.w.a() / 1000)
+    override fun invoke() = vm.duration.setValue(vm.playerClient.w.a() / 1000)
 }
 
 class PlayModeListener(private val vm: PlayerViewModel) : () -> Unit {
-    override fun invoke() = vm.A.setValue(vm.n.w.q)
+    override fun invoke() = vm.playMode.setValue(vm.playerClient.w.q)
 }
 
 class SpeedListener(private val vm: PlayerViewModel) : () -> Unit {
-    override fun invoke() = vm.B.setValue(vm.n.w.r)
+    override fun invoke() = vm.speed.setValue(vm.playerClient.w.r)
 }
 
 class BufferingListener(private val vm: PlayerViewModel) : () -> Unit {
-    override fun invoke() = vm.u.setValue(vm.n.w.z / 1000)
+    override fun invoke() = vm.bufferedProgress.setValue(vm.playerClient.w.z / 1000)
 }
 
 class StalledListener(private val vm: PlayerViewModel) : () -> Unit {
     override fun invoke() {
-        vm.D.value = vm.n.w.A
+        vm.stalled.value = vm.playerClient.w.A
         vm.tick()
     }
 }
@@ -59,31 +59,31 @@ open class SeekListener(private val vm: PlayerViewModel) : () -> Unit {
 class RepeatListener(vm: PlayerViewModel) : SeekListener(vm)
 
 class ConnectStateListener(private val vm: PlayerViewModel) {
-    fun a(connected: Boolean) = vm.E.setValue(connected)
+    fun a(connected: Boolean) = vm.connected.setValue(connected)
 }
 
 class SleepTimerListener(private val vm: PlayerViewModel) : () -> Unit {
     override fun invoke() {
-        val state = vm.n.w
-        vm.v.value = state.D
-        vm.w.value = (state.E / 1000).toInt()
-        if (state.D) vm.d0.c(0, state.E.toInt(), 1f, state.F)
+        val state = vm.playerClient.w
+        vm.sleepTimerStarted.value = state.D
+        vm.sleepTimerTime.value = (state.E / 1000).toInt()
+        if (state.D) vm.sleepTimerClock.start(0, state.E.toInt(), 1f, state.F)
     }
 
     fun onTimerEnd() {
-        vm.v.value = false
-        vm.d0.b()
+        vm.sleepTimerStarted.value = false
+        vm.sleepTimerClock.stop()
     }
 }
 
 class WaitPlayCompleteListener(private val vm: PlayerViewModel) : () -> Unit {
-    override fun invoke() = vm.y.setValue(vm.n.w.t)
+    override fun invoke() = vm.waitPlayComplete.setValue(vm.playerClient.w.t)
 }
 
 class ProgressClockCallback(private val vm: PlayerViewModel) : (Int) -> Unit {
-    override fun invoke(seconds: Int) = vm.t.setValue(seconds)
+    override fun invoke(seconds: Int) = vm.playProgress.setValue(seconds)
 }
 
 class SleepTimerClockCallback(private val vm: PlayerViewModel) : (Int) -> Unit {
-    override fun invoke(seconds: Int) = vm.x.setValue(seconds)
+    override fun invoke(seconds: Int) = vm.sleepTimerProgress.setValue(seconds)
 }

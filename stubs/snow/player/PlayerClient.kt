@@ -26,7 +26,7 @@ import observers.SpeedListener
 import observers.StalledListener
 import observers.WaitPlayCompleteListener
 import playlist.Playlist
-import snow.player.lifecycle.a_2
+import snow.player.lifecycle.PlaybackStateListener
 import kotlin.random.Random
 
 class PlayerClient(private val context: Context) {
@@ -42,7 +42,7 @@ class PlayerClient(private val context: Context) {
     val K = mutableListOf<PlaylistListener>()
     val L = mutableListOf<PlayModeListener>()
     val M = mutableListOf<SpeedListener>()
-    val N = mutableListOf<a_2>()
+    val N = mutableListOf<PlaybackStateListener>()
     val P = mutableListOf<SleepTimerListener>()
     val Q = mutableListOf<RepeatListener>()
     val R = mutableListOf<WaitPlayCompleteListener>()
@@ -145,7 +145,7 @@ class PlayerClient(private val context: Context) {
     private fun state(state: PlaybackState) {
         w.v = state
         mark(player?.progress ?: 0)
-        N.forEach { it.a(state, w.A) }
+        N.forEach { it.onPlaybackStateChanged(state, w.A) }
     }
 
     private val events = object : MusicPlayer.Listener {

@@ -1,6 +1,5 @@
 // Stands in for the playback library's view model: the LiveData the screens show (song, progress, play mode, state,
 // error ...), which MusicStore.initAsset creates and the listeners it registers with the client keep current.
-// Java, as its one-letter fields differ only in case (o and O would clash as Kotlin getters).
 package snow.player.lifecycle;
 
 import androidx.lifecycle.MutableLiveData;
@@ -10,69 +9,69 @@ import observers.*;
 import snow.player.PlayMode;
 import snow.player.PlaybackState;
 import snow.player.PlayerClient;
-import snow.player.util.g_2;
+import snow.player.util.ProgressClock;
 
 public class PlayerViewModel extends ViewModel {
-    public PlayerClient n;
+    public PlayerClient playerClient;
     /** Shown for a missing title, artist, album. */
-    public String W, X, Y;
+    public String unknownTitle, unknownArtist, unknownAlbum;
     /** Title, artist, album, icon uri. */
-    public MutableLiveData<String> o, p, q, r;
+    public MutableLiveData<String> title, artist, album, iconUri;
     /** In seconds: duration, progress, buffered, sleep timer length and its progress. */
-    public MutableLiveData<Integer> s, t, u, w, x;
+    public MutableLiveData<Integer> duration, playProgress, bufferedProgress, sleepTimerTime, sleepTimerProgress;
     /** Sleep timer on, it waits for the song's end. */
-    public MutableLiveData<Boolean> v, y;
+    public MutableLiveData<Boolean> sleepTimerStarted, waitPlayComplete;
     /** Index in the play list. */
-    public MutableLiveData<Integer> z;
-    public MutableLiveData<PlayMode> A;
-    public MutableLiveData<Float> B;
-    public MutableLiveData<PlaybackState> C;
+    public MutableLiveData<Integer> playPosition;
+    public MutableLiveData<PlayMode> playMode;
+    public MutableLiveData<Float> speed;
+    public MutableLiveData<PlaybackState> playbackState;
     /** Stalled, connected. */
-    public MutableLiveData<Boolean> D, E;
+    public MutableLiveData<Boolean> stalled, connected;
     /** Error code and message. */
-    public MutableLiveData<Integer> F;
-    public MutableLiveData<String> G;
-    public MutableLiveData<MusicInfo> H;
+    public MutableLiveData<Integer> errorCode;
+    public MutableLiveData<String> errorMessage;
+    public MutableLiveData<MusicInfo> playingMusicItem;
     /** Really playing (not stalled). */
-    public MutableLiveData<Boolean> I;
-    public PlayingItemListener J;
-    public PlayModeListener K;
-    public SpeedListener L;
-    public SeekListener M;
-    public a_2 N;
-    public BufferingListener O;
-    public SleepTimerListener P;
-    public RepeatListener Q;
-    public PlaylistListener R;
-    public PrepareListener S;
-    public StalledListener T;
-    public ConnectStateListener U;
-    public WaitPlayCompleteListener V;
+    public MutableLiveData<Boolean> playingNotStalled;
+    public PlayingItemListener playingItemListener;
+    public PlayModeListener playModeListener;
+    public SpeedListener speedListener;
+    public SeekListener seekListener;
+    public PlaybackStateListener playbackStateListener;
+    public BufferingListener bufferingListener;
+    public SleepTimerListener sleepTimerListener;
+    public RepeatListener repeatListener;
+    public PlaylistListener playlistListener;
+    public PrepareListener prepareListener;
+    public StalledListener stalledListener;
+    public ConnectStateListener connectStateListener;
+    public WaitPlayCompleteListener waitPlayCompleteListener;
     /** Clocks of the progress and the sleep timer. */
-    public g_2 Z, d0;
+    public ProgressClock progressClock, sleepTimerClock;
     /** Initialized, cleared, clearing disconnects the client. */
-    public boolean e0, f0, g0;
+    public boolean initialized, cleared, disconnectOnCleared;
 
-    public MutableLiveData<PlaybackState> c() {
-        return C;
+    public MutableLiveData<PlaybackState> getPlaybackState() {
+        return playbackState;
     }
 
-    public MutableLiveData<MusicInfo> d() {
-        return H;
+    public MutableLiveData<MusicInfo> getPlayingMusicItem() {
+        return playingMusicItem;
     }
 
     /** Progress in seconds. */
-    public int b() {
-        return n.getW().getN() / 1000;
+    public int getCurrentPlayProgress() {
+        return playerClient.getW().getN() / 1000;
     }
 
     @Override
     protected void onCleared() {
-        f0 = true;
-        if (e0) {
-            Z.b();
-            d0.b();
-            if (g0) n.getP_3().disconnect();
+        cleared = true;
+        if (initialized) {
+            progressClock.stop();
+            sleepTimerClock.stop();
+            if (disconnectOnCleared) playerClient.getP_3().disconnect();
         }
     }
 }

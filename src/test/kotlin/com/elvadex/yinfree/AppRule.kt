@@ -14,7 +14,7 @@ import java.time.Duration
  */
 class AppRule : ExternalResource() {
     override fun before() {
-        idleUntil { MusicStore.playerViewModel.E.value == true }
+        idleUntil { MusicStore.playerViewModel.connected.value == true }
     }
 
     override fun after() {

@@ -113,16 +113,16 @@ class ActivityMainBindingImpl private constructor(
         }
         val player = MusicStore.playerViewModel
         if (dirtyFlags and 17L != 0L) {
-            updateLiveDataRegistration(0, player.o)
-            bindMusicItemText(mboundView3, player.o.value)
+            updateLiveDataRegistration(0, player.title)
+            bindMusicItemText(mboundView3, player.title.value)
         }
         if (dirtyFlags and 18L != 0L) {
-            updateLiveDataRegistration(1, player.r)
-            bindUriToImage(image, player.r.value)
+            updateLiveDataRegistration(1, player.iconUri)
+            bindUriToImage(image, player.iconUri.value)
         }
         if (dirtyFlags and 20L != 0L) {
-            updateLiveDataRegistration(2, player.c())
-            bindMusicStatus(playStop, player.c().value ?: PlaybackState.NONE)
+            updateLiveDataRegistration(2, player.getPlaybackState())
+            bindMusicStatus(playStop, player.getPlaybackState().value ?: PlaybackState.NONE)
         }
         // With a null page the listeners are null and the views lose their click handling.
         if (dirtyFlags and 24L != 0L) {

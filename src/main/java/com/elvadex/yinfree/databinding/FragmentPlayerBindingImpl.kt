@@ -288,10 +288,10 @@ class FragmentPlayerBindingImpl private constructor(
                 if (playerViewModel != null) {
                     // Reading the model's LiveData before it is initialized throws here, from
                     // inside executeBindings, instead of binding empty values.
-                    if (!playerViewModel.e0) {
+                    if (!playerViewModel.initialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    pageMplayerViewModelTitle = playerViewModel.o
+                    pageMplayerViewModelTitle = playerViewModel.title
                 }
                 // Slot 0 starts observing this LiveData, and any older source in that slot is
                 // released. Later changes come back through onFieldChange as bit 0x1.
@@ -322,7 +322,7 @@ class FragmentPlayerBindingImpl private constructor(
             if (dirtyFlags and 0x1402L != 0L) {
                 var pageMplayerViewModelPlaybackState: LiveData<*>? = null
                 if (playerViewModel != null) {
-                    pageMplayerViewModelPlaybackState = playerViewModel.c()
+                    pageMplayerViewModelPlaybackState = playerViewModel.getPlaybackState()
                 }
                 updateLiveDataRegistration(1, pageMplayerViewModelPlaybackState)
 
@@ -333,10 +333,10 @@ class FragmentPlayerBindingImpl private constructor(
             if (dirtyFlags and 0x1404L != 0L) {
                 var pageMplayerViewModelArtist: LiveData<*>? = null
                 if (playerViewModel != null) {
-                    if (!playerViewModel.e0) {
+                    if (!playerViewModel.initialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    pageMplayerViewModelArtist = playerViewModel.p
+                    pageMplayerViewModelArtist = playerViewModel.artist
                 }
                 updateLiveDataRegistration(2, pageMplayerViewModelArtist)
 
@@ -345,13 +345,13 @@ class FragmentPlayerBindingImpl private constructor(
             if (dirtyFlags and 0x1408L != 0L) {
                 var pageMplayerViewModelTextPlayProgress: LiveData<*>? = null
                 if (playerViewModel != null) {
-                    if (!playerViewModel.e0) {
+                    if (!playerViewModel.initialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
                     // Transformations.map builds a new LiveData on every pass that runs this
                     // block. Registering it replaces the one observed in slot 3.
                     pageMplayerViewModelTextPlayProgress =
-                        playerViewModel.t.map(k_2())
+                        playerViewModel.playProgress.map(k_2())
                 }
                 updateLiveDataRegistration(3, pageMplayerViewModelTextPlayProgress)
 
@@ -361,10 +361,10 @@ class FragmentPlayerBindingImpl private constructor(
             if (dirtyFlags and 0x1410L != 0L) {
                 var pageMplayerViewModelPlayModeInt: LiveData<*>? = null
                 if (playerViewModel != null) {
-                    if (!playerViewModel.e0) {
+                    if (!playerViewModel.initialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    pageMplayerViewModelPlayModeInt = playerViewModel.A
+                    pageMplayerViewModelPlayModeInt = playerViewModel.playMode
                 }
                 updateLiveDataRegistration(4, pageMplayerViewModelPlayModeInt)
 
@@ -373,10 +373,10 @@ class FragmentPlayerBindingImpl private constructor(
             if (dirtyFlags and 0x1420L != 0L) {
                 var pageMplayerViewModelIconUri: LiveData<*>? = null
                 if (playerViewModel != null) {
-                    if (!playerViewModel.e0) {
+                    if (!playerViewModel.initialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    pageMplayerViewModelIconUri = playerViewModel.r
+                    pageMplayerViewModelIconUri = playerViewModel.iconUri
                 }
                 updateLiveDataRegistration(5, pageMplayerViewModelIconUri)
 
@@ -385,10 +385,10 @@ class FragmentPlayerBindingImpl private constructor(
             if (dirtyFlags and 0x1440L != 0L) {
                 var pageMplayerViewModelPlayProgressMax: LiveData<*>? = null
                 if (playerViewModel != null) {
-                    if (!playerViewModel.e0) {
+                    if (!playerViewModel.initialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    pageMplayerViewModelPlayProgressMax = playerViewModel.t
+                    pageMplayerViewModelPlayProgressMax = playerViewModel.playProgress
                 }
                 updateLiveDataRegistration(6, pageMplayerViewModelPlayProgressMax)
 
@@ -399,12 +399,12 @@ class FragmentPlayerBindingImpl private constructor(
             if (dirtyFlags and 0x1480L != 0L) {
                 var pageMplayerViewModelTextDuration: LiveData<*>? = null
                 if (playerViewModel != null) {
-                    if (!playerViewModel.e0) {
+                    if (!playerViewModel.initialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
                     // A new mapped LiveData is created on each pass, and slot 7 is moved to it.
                     pageMplayerViewModelTextDuration =
-                        playerViewModel.s.map(k_2())
+                        playerViewModel.duration.map(k_2())
                 }
                 updateLiveDataRegistration(7, pageMplayerViewModelTextDuration)
 
@@ -414,10 +414,10 @@ class FragmentPlayerBindingImpl private constructor(
             if (dirtyFlags and 0x1500L != 0L) {
                 var pageMplayerViewModelDurationMax: LiveData<*>? = null
                 if (playerViewModel != null) {
-                    if (!playerViewModel.e0) {
+                    if (!playerViewModel.initialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    pageMplayerViewModelDurationMax = playerViewModel.s
+                    pageMplayerViewModelDurationMax = playerViewModel.duration
                 }
                 updateLiveDataRegistration(8, pageMplayerViewModelDurationMax)
 
@@ -491,7 +491,7 @@ class FragmentPlayerBindingImpl private constructor(
         }
         // Max is set before progress because SeekBar clamps progress to the current max. A
         // position past a stale, smaller max would otherwise be cut short. Both values are in the
-        // units held by s and t, and seeking converts them with ×1000.
+        // units held by duration and playProgress, and seeking converts them with ×1000.
         if (dirtyFlags and 0x1500L != 0L) {
             this.seek.max = pageMplayerViewModelDurationMax1
         }
@@ -735,19 +735,19 @@ class FragmentPlayerBindingImpl private constructor(
 
         override fun onClick(arg0: View) {
             val model = this.value!!.playerViewModel
-            if (!model.e0) {
+            if (!model.initialized) {
                 throw IllegalStateException("PlayerViewModel not initialized yet.")
             }
             // When this mapped value is true, a toast is shown and the mode is left unchanged.
-            if (model.C.map(i_2()).value == true) {
+            if (model.playbackState.map(i_2()).value == true) {
                 ToastHelper.show(this.value!!, "错误")
             } else {
                 val model1 = this.value!!.playerViewModel
-                if (!model1.e0) {
+                if (!model1.initialized) {
                     throw IllegalStateException("PlayerViewModel not initialized yet.")
                 }
                 // Cycle to the next play mode
-                val mode: PlayMode = when (model1.A.value) {
+                val mode: PlayMode = when (model1.playMode.value) {
                     // The cycle runs PLAYLIST_LOOP → LOOP → SHUFFLE → PLAYLIST_LOOP. A null or any
                     // other mode restarts at PLAYLIST_LOOP.
                     PlayMode.PLAYLIST_LOOP -> PlayMode.LOOP
@@ -756,8 +756,8 @@ class FragmentPlayerBindingImpl private constructor(
                 }
                 val model2 = this.value!!.playerViewModel
                 // Unlike the reads above, this check skips silently instead of throwing.
-                if (model2.e0) {
-                    model2.n.setPlayMode(mode)
+                if (model2.initialized) {
+                    model2.playerClient.setPlayMode(mode)
                 }
             }
         }
@@ -777,11 +777,11 @@ class FragmentPlayerBindingImpl private constructor(
             // picks the next song itself.
             if (value!!.viewModel.isUrl) {
                 val model = value!!.playerViewModel
-                if (!model.e0) {
+                if (!model.initialized) {
                     throw IllegalStateException("PlayerViewModel not initialized yet.")
                 }
                 // A missing index is treated as 0.
-                val playerSourceIndex = model.z.value as Int? ?: 0
+                val playerSourceIndex = model.playPosition.value as Int? ?: 0
                 val musicPlayListItems: ArrayList<MusicBean> = MusicStore.musicPlayListItems
                 // Wraps to 0 after the last item. With 3 items, index 1 → 2 and index 2 → 0. With
                 // an empty list, lastIndex is -1, so the result is always 0.
@@ -805,11 +805,11 @@ class FragmentPlayerBindingImpl private constructor(
         override fun onClick(arg0: View) {
             if (value!!.viewModel.isUrl) {
                 val model = value!!.playerViewModel
-                if (!model.e0) {
+                if (!model.initialized) {
                     throw IllegalStateException("PlayerViewModel not initialized yet.")
                 }
                 // A missing index is treated as 0.
-                val pageMPlayerViewModelPlayerSourceIndex = model.z.value as Int? ?: 0
+                val pageMPlayerViewModelPlayerSourceIndex = model.playPosition.value as Int? ?: 0
                 // Stops at the first item instead of wrapping. Index 2 → 1, and index 0 stays at
                 // 0.
                 value!!.viewModel.loadMp3(if (pageMPlayerViewModelPlayerSourceIndex > 0) pageMPlayerViewModelPlayerSourceIndex - 1 else pageMPlayerViewModelPlayerSourceIndex)
@@ -869,26 +869,26 @@ class FragmentPlayerBindingImpl private constructor(
          * Only acts when the model is initialized, and then at most one of three outcomes happens.
          */
         override fun onStopTrackingTouch(seekBar: SeekBar) {
-            if (value!!.e0) {
-                val player: PlayerClient = value!!.n
+            if (value!!.initialized) {
+                val player: PlayerClient = value!!.playerClient
                 // In this branch the drag is not applied as a seek. The bar is either handed to
-                // Z.c or reset from the current position.
+                // progressClock.start or reset from the current position.
                 if (!player.d() && player.w.b()) {
-                    if (value!!.n.c() && !value!!.n.w.A) {
-                        value!!.Z.c(value!!.n.w.n, value!!.n.w.a(), value!!.n.w.r, value!!.n.w.u)
+                    if (value!!.playerClient.c() && !value!!.playerClient.w.A) {
+                        value!!.progressClock.start(value!!.playerClient.w.n, value!!.playerClient.w.a(), value!!.playerClient.w.r, value!!.playerClient.w.u)
                         return
                     }
                     // Integer division truncates. A position of 83500 puts the bar back at 83.
-                    value!!.t.setValue(value!!.n.w.n / 1000)
+                    value!!.playProgress.setValue(value!!.playerClient.w.n / 1000)
                     return
                 }
                 // Bar units are converted back with ×1000. Progress 75 seeks to 75000. A bar value
                 // above Int.MAX_VALUE / 1000, about 2147483, would overflow.
                 val progress: Int = seekBar.progress * 1000
-                // Z.b is called before seekTo, the same call made when tracking starts.
-                if (value!!.e0) {
-                    value!!.Z.b()
-                    value!!.n.seekTo(progress)
+                // progressClock.stop is called before seekTo, the same call made when tracking starts.
+                if (value!!.initialized) {
+                    value!!.progressClock.stop()
+                    value!!.playerClient.seekTo(progress)
                 }
             }
         }
@@ -908,8 +908,8 @@ class FragmentPlayerBindingImpl private constructor(
          * Does nothing until the model is initialized.
          */
         override fun onStartTrackingTouch(seekBar: SeekBar) {
-            if (value!!.e0) {
-                value!!.Z.b()
+            if (value!!.initialized) {
+                value!!.progressClock.stop()
 
             }
         }

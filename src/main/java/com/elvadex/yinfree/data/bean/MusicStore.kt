@@ -38,11 +38,11 @@ import snow.player.PlayMode
 import snow.player.PlayerClient
 import snow.player.R
 import snow.player.lifecycle.PlayerViewModel
-import snow.player.lifecycle.a_2
+import snow.player.lifecycle.PlaybackStateListener
 import snow.player.util.c
 import snow.player.util.d
 import snow.player.util.e
-import snow.player.util.g_2
+import snow.player.util.ProgressClock
 
 @OptIn(ExperimentalStdlibApi::class)
 object MusicStore {
@@ -154,7 +154,7 @@ object MusicStore {
     fun obResumePlay(f: FragmentActivity) {
         // An object, not a lambda: a lambda that captures nothing is one instance, and LiveData takes
         // one observer for one activity only (History and Favourites observe from their own).
-        playerViewModel.c().observe(f, object : Observer<PlaybackState> {
+        playerViewModel.getPlaybackState().observe(f, object : Observer<PlaybackState> {
             override fun onChanged(value: PlaybackState) = resumePlay(value == PlaybackState.PLAYING)
         })
     }
@@ -165,7 +165,7 @@ object MusicStore {
      */
     fun resumePlay(b: Boolean) {
         musicAssetItems.plus(musicLocalItems).plus(musicPlayListItems).forEach {
-            playerViewModel.d().value?.let { nowMusic ->
+            playerViewModel.getPlayingMusicItem().value?.let { nowMusic ->
                 it.mSelect.set(if (nowMusic.musicId == it.musicId) b else false)
             }
         }
@@ -179,7 +179,7 @@ object MusicStore {
      * list is re-serialized under "his_lists".
      */
     fun commitHis() {
-        val nowMusic = playerViewModel.d().value ?: return
+        val nowMusic = playerViewModel.getPlayingMusicItem().value ?: return
         musicAssetItems.plus(musicLocalItems).plus(musicPlayListItems).find { musicBean ->
             musicBean.mMusicItem?.musicId == nowMusic.musicId
         }?.let {
@@ -195,7 +195,7 @@ object MusicStore {
      * love list is re-serialized on every call.
      */
     fun commitLove(isLove: Boolean) {
-        val nowMusic = playerViewModel.d().value ?: return
+        val nowMusic = playerViewModel.getPlayingMusicItem().value ?: return
         musicAssetItems.plus(musicLocalItems).plus(musicPlayListItems).find { musicBean ->
             musicBean.mMusicItem?.musicId == nowMusic.musicId
         }?.let {
@@ -242,7 +242,7 @@ object MusicStore {
     }
 
     /**
-     * This and the other client-backed calls do nothing until initAsset has set e0.
+     * This and the other client-backed calls do nothing until initAsset has set initialized.
      */
     fun nextSong() = client {
         skipToNext()
@@ -397,7 +397,7 @@ object MusicStore {
      * or search history return false.
      */
     fun setShowLove(): Boolean {
-        val nowMusic = playerViewModel.d().value ?: return false
+        val nowMusic = playerViewModel.getPlayingMusicItem().value ?: return false
         musicAssetItems.asSequence().plus(musicLocalItems).find { musicBean ->
             musicBean.mMusicItem?.musicId == nowMusic.musicId
         }?.let { return true } ?: return false
@@ -405,7 +405,7 @@ object MusicStore {
     }
 
     fun isLove(): Boolean {
-        val nowMusic = playerViewModel.d().value ?: return false
+        val nowMusic = playerViewModel.getPlayingMusicItem().value ?: return false
         musicLoveItems.asSequence().find { musicBean ->
             musicBean.mMusicItem?.musicId == nowMusic.musicId
         }?.let { return true } ?: return false
@@ -414,11 +414,11 @@ object MusicStore {
     }
 
     /**
-     * Guarded by e0, so a second call does nothing. Without this guard, the require further down
+     * Guarded by initialized, so a second call does nothing. Without this guard, the require further down
      * would throw on a repeat call.
      */
     fun initAsset() {
-        if (!playerViewModel.e0) {
+        if (!playerViewModel.initialized) {
             arrayListOf(
                 MusicAssetBean("爱你 (新版)", "小阿七", "爱你", "1.m4a", "1.webp"),
                 MusicAssetBean("把回忆拼好给你", "严浩翔/贺峻霖", "不再", "2.m4a", "2.webp"),
@@ -481,156 +481,156 @@ object MusicStore {
             val unknownAlbum = application.getString(R.string.snow_music_item_unknown_album)
             // These checks must run before any viewModel field is assigned, so a failed check
             // leaves the model untouched.
-            require(!viewModel.e0) { "PlayerViewModel is initialized, please do not repeat initialization." }
-            check(!viewModel.f0) { "PlayerViewModel is cleared." }
-            viewModel.n = playerClient
-            viewModel.W = unknownTitle
-            viewModel.X = unknownArtist
-            viewModel.Y = unknownAlbum
-            viewModel.o = MutableLiveData(viewModel.W)
-            viewModel.p = MutableLiveData(viewModel.X)
-            viewModel.q = MutableLiveData(viewModel.Y)
-            viewModel.r = MutableLiveData(viewModel.n.w.o.let { if (it == null) "" else it.iconUri })
+            require(!viewModel.initialized) { "PlayerViewModel is initialized, please do not repeat initialization." }
+            check(!viewModel.cleared) { "PlayerViewModel is cleared." }
+            viewModel.playerClient = playerClient
+            viewModel.unknownTitle = unknownTitle
+            viewModel.unknownArtist = unknownArtist
+            viewModel.unknownAlbum = unknownAlbum
+            viewModel.title = MutableLiveData(viewModel.unknownTitle)
+            viewModel.artist = MutableLiveData(viewModel.unknownArtist)
+            viewModel.album = MutableLiveData(viewModel.unknownAlbum)
+            viewModel.iconUri = MutableLiveData(viewModel.playerClient.w.o.let { if (it == null) "" else it.iconUri })
             // Integer division truncates. For example, 125999 / 1000 gives 125.
-            viewModel.s = MutableLiveData(viewModel.n.w.a() / 1000)
-            viewModel.t = MutableLiveData(viewModel.b())
-            viewModel.u = MutableLiveData(viewModel.n.w.z / 1000)
-            viewModel.v = MutableLiveData(viewModel.n.w.D)
-            viewModel.w = MutableLiveData((viewModel.n.w.E / 1000L).toInt())
+            viewModel.duration = MutableLiveData(viewModel.playerClient.w.a() / 1000)
+            viewModel.playProgress = MutableLiveData(viewModel.getCurrentPlayProgress())
+            viewModel.bufferedProgress = MutableLiveData(viewModel.playerClient.w.z / 1000)
+            viewModel.sleepTimerStarted = MutableLiveData(viewModel.playerClient.w.D)
+            viewModel.sleepTimerTime = MutableLiveData((viewModel.playerClient.w.E / 1000L).toInt())
             // elapsedRealtime is in milliseconds. With D true, now 90500 and F 30000, this gives
             // (90500 - 30000) / 1000 = 60. With D false it is 0.
-            viewModel.x = MutableLiveData(
-                ((if (viewModel.n.w.D) SystemClock.elapsedRealtime() - viewModel.n.w.F else 0L) / 1000L).toInt()
+            viewModel.sleepTimerProgress = MutableLiveData(
+                ((if (viewModel.playerClient.w.D) SystemClock.elapsedRealtime() - viewModel.playerClient.w.F else 0L) / 1000L).toInt()
             )
-            viewModel.z = MutableLiveData(viewModel.n.w.p)
-            viewModel.A = MutableLiveData(viewModel.n.w.q)
-            viewModel.B = MutableLiveData(viewModel.n.w.r)
-            viewModel.C = MutableLiveData(viewModel.n.w.v)
-            viewModel.D = MutableLiveData(viewModel.n.w.A)
-            viewModel.E = MutableLiveData(viewModel.n.b())
-            viewModel.F = MutableLiveData(viewModel.n.w.w)
-            viewModel.G = MutableLiveData(viewModel.n.w.C)
-            viewModel.H = MutableLiveData(viewModel.n.w.o)
-            viewModel.I = MutableLiveData(viewModel.n.c() && !viewModel.n.w.A)
-            viewModel.y = MutableLiveData(if (viewModel.n.d()) false else viewModel.n.w.t)
+            viewModel.playPosition = MutableLiveData(viewModel.playerClient.w.p)
+            viewModel.playMode = MutableLiveData(viewModel.playerClient.w.q)
+            viewModel.speed = MutableLiveData(viewModel.playerClient.w.r)
+            viewModel.playbackState = MutableLiveData(viewModel.playerClient.w.v)
+            viewModel.stalled = MutableLiveData(viewModel.playerClient.w.A)
+            viewModel.connected = MutableLiveData(viewModel.playerClient.b())
+            viewModel.errorCode = MutableLiveData(viewModel.playerClient.w.w)
+            viewModel.errorMessage = MutableLiveData(viewModel.playerClient.w.C)
+            viewModel.playingMusicItem = MutableLiveData(viewModel.playerClient.w.o)
+            viewModel.playingNotStalled = MutableLiveData(viewModel.playerClient.c() && !viewModel.playerClient.w.A)
+            viewModel.waitPlayComplete = MutableLiveData(if (viewModel.playerClient.d()) false else viewModel.playerClient.w.t)
             val playingItemListener = PlayingItemListener(viewModel)
-            viewModel.J = playingItemListener
-            viewModel.K = PlayModeListener(viewModel)
-            viewModel.L = SpeedListener(viewModel)
-            viewModel.M = SeekListener(viewModel)
-            viewModel.N = a_2(viewModel)
-            viewModel.O = BufferingListener(viewModel)
-            viewModel.P = SleepTimerListener(viewModel)
-            viewModel.Q = RepeatListener(viewModel)
-            viewModel.R = PlaylistListener(viewModel)
-            viewModel.S = PrepareListener(viewModel)
-            viewModel.T = StalledListener(viewModel)
-            viewModel.U = ConnectStateListener(viewModel)
-            viewModel.V = WaitPlayCompleteListener(viewModel)
-            val progressClock = g_2(false, ProgressClockCallback(viewModel))
-            viewModel.Z = progressClock
-            progressClock.b = true
-            viewModel.d0 = g_2(true, SleepTimerClockCallback(viewModel))
+            viewModel.playingItemListener = playingItemListener
+            viewModel.playModeListener = PlayModeListener(viewModel)
+            viewModel.speedListener = SpeedListener(viewModel)
+            viewModel.seekListener = SeekListener(viewModel)
+            viewModel.playbackStateListener = PlaybackStateListener(viewModel)
+            viewModel.bufferingListener = BufferingListener(viewModel)
+            viewModel.sleepTimerListener = SleepTimerListener(viewModel)
+            viewModel.repeatListener = RepeatListener(viewModel)
+            viewModel.playlistListener = PlaylistListener(viewModel)
+            viewModel.prepareListener = PrepareListener(viewModel)
+            viewModel.stalledListener = StalledListener(viewModel)
+            viewModel.connectStateListener = ConnectStateListener(viewModel)
+            viewModel.waitPlayCompleteListener = WaitPlayCompleteListener(viewModel)
+            val progressClock = ProgressClock(false, ProgressClockCallback(viewModel))
+            viewModel.progressClock = progressClock
+            progressClock.tickOnWholeSeconds = true
+            viewModel.sleepTimerClock = ProgressClock(true, SleepTimerClockCallback(viewModel))
 
             // Every listener below is added only if not already present, so running this block
             // again cannot register a listener twice.
-            val playingItemListeners = viewModel.n.J
+            val playingItemListeners = viewModel.playerClient.J
             if (!playingItemListeners.contains(playingItemListener)) {
                 playingItemListeners.add(playingItemListener)
-                viewModel.n.m(playingItemListener)
+                viewModel.playerClient.m(playingItemListener)
             }
-            val playModeListener = viewModel.K
-            val playModeListeners = viewModel.n.L
+            val playModeListener = viewModel.playModeListener
+            val playModeListeners = viewModel.playerClient.L
             if (!playModeListeners.contains(playModeListener)) {
                 playModeListeners.add(playModeListener)
-                viewModel.n.o(playModeListener)
+                viewModel.playerClient.o(playModeListener)
             }
-            val speedListener = viewModel.L
-            val speedListeners = viewModel.n.M
+            val speedListener = viewModel.speedListener
+            val speedListeners = viewModel.playerClient.M
             if (!speedListeners.contains(speedListener)) {
                 speedListeners.add(speedListener)
-                viewModel.n.i(speedListener)
+                viewModel.playerClient.i(speedListener)
             }
-            val seekListener = viewModel.M
-            val seekListeners = viewModel.n.S
+            val seekListener = viewModel.seekListener
+            val seekListeners = viewModel.playerClient.S
             if (!seekListeners.contains(seekListener)) {
                 seekListeners.add(seekListener)
-                viewModel.n.x(seekListener)
+                viewModel.playerClient.x(seekListener)
             }
-            val stateListener = viewModel.N
-            val stateListeners = viewModel.n.N
+            val stateListener = viewModel.playbackStateListener
+            val stateListeners = viewModel.playerClient.N
             if (!stateListeners.contains(stateListener)) {
                 stateListeners.add(stateListener)
                 // The state listener is primed with the current v and A only when d() is false.
-                if (!viewModel.n.d()) {
-                    val state = viewModel.n.w
-                    stateListener.a(state.v, state.A)
+                if (!viewModel.playerClient.d()) {
+                    val state = viewModel.playerClient.w
+                    stateListener.onPlaybackStateChanged(state.v, state.A)
                 }
             }
-            val bufferingListener = viewModel.O
-            val bufferingListeners = viewModel.n.I
+            val bufferingListener = viewModel.bufferingListener
+            val bufferingListeners = viewModel.playerClient.I
             if (!bufferingListeners.contains(bufferingListener)) {
                 bufferingListeners.add(bufferingListener)
-                viewModel.n.h(bufferingListener)
+                viewModel.playerClient.h(bufferingListener)
             }
-            val sleepTimerListener = viewModel.P
-            val sleepTimerListeners = viewModel.n.P
+            val sleepTimerListener = viewModel.sleepTimerListener
+            val sleepTimerListeners = viewModel.playerClient.P
             if (!sleepTimerListeners.contains(sleepTimerListener)) {
                 sleepTimerListeners.add(sleepTimerListener)
                 // The sleep-timer listener is notified right away if the timer has already ended
                 // (H), so an observer attached late still sees the end.
-                if (viewModel.n.w.D) {
-                    viewModel.n.t()
-                    if (viewModel.n.w.I) {
-                        viewModel.n.v(sleepTimerListener)
+                if (viewModel.playerClient.w.D) {
+                    viewModel.playerClient.t()
+                    if (viewModel.playerClient.w.I) {
+                        viewModel.playerClient.v(sleepTimerListener)
                     }
                 }
-                if (viewModel.n.w.H) {
+                if (viewModel.playerClient.w.H) {
                     sleepTimerListener.onTimerEnd()
                 }
             }
-            val repeatListener = viewModel.Q
-            val repeatListeners = viewModel.n.Q
+            val repeatListener = viewModel.repeatListener
+            val repeatListeners = viewModel.playerClient.Q
             if (!repeatListeners.contains(repeatListener)) {
                 repeatListeners.add(repeatListener)
-                viewModel.n.B(repeatListener)
+                viewModel.playerClient.B(repeatListener)
             }
-            val playlistListener = viewModel.R
-            val playlistListeners = viewModel.n.K
+            val playlistListener = viewModel.playlistListener
+            val playlistListeners = viewModel.playerClient.K
             if (!playlistListeners.contains(playlistListener)) {
                 playlistListeners.add(playlistListener)
-                viewModel.n.r(playlistListener)
+                viewModel.playerClient.r(playlistListener)
             }
-            val prepareListener = viewModel.S
-            val prepareListeners = viewModel.n.H
+            val prepareListener = viewModel.prepareListener
+            val prepareListeners = viewModel.playerClient.H
             if (!prepareListeners.contains(prepareListener)) {
                 prepareListeners.add(prepareListener)
-                viewModel.n.z(prepareListener)
+                viewModel.playerClient.z(prepareListener)
             }
-            val stalledListener = viewModel.T
-            val stalledListeners = viewModel.n.G
+            val stalledListener = viewModel.stalledListener
+            val stalledListeners = viewModel.playerClient.G
             if (!stalledListeners.contains(stalledListener)) {
                 stalledListeners.add(stalledListener)
-                viewModel.n.q(stalledListener)
+                viewModel.playerClient.q(stalledListener)
             }
-            val connectStateListener = viewModel.U
-            val connectStateListeners = viewModel.n.T
+            val connectStateListener = viewModel.connectStateListener
+            val connectStateListeners = viewModel.playerClient.T
             if (!connectStateListeners.contains(connectStateListener)) {
                 connectStateListeners.add(connectStateListener)
                 // The connect-state listener receives the current b() immediately instead of
                 // waiting for the next change.
-                connectStateListener.a(viewModel.n.b())
+                connectStateListener.a(viewModel.playerClient.b())
             }
-            val waitPlayCompleteListener = viewModel.V
-            val waitPlayCompleteListeners = viewModel.n.R
+            val waitPlayCompleteListener = viewModel.waitPlayCompleteListener
+            val waitPlayCompleteListeners = viewModel.playerClient.R
             if (!waitPlayCompleteListeners.contains(waitPlayCompleteListener)) {
                 waitPlayCompleteListeners.add(waitPlayCompleteListener)
             }
-            // e0 must become true only after every listener is in place. The client helper checks
+            // initialized must become true only after every listener is in place. The client helper checks
             // it, so the setPlayMode call below works only because it comes after this line.
-            viewModel.e0 = true
+            viewModel.initialized = true
 
-            playerViewModel.g0 = true
+            playerViewModel.disconnectOnCleared = true
             client {
                 setPlayMode(PlayMode.PLAYLIST_LOOP)
             }
@@ -645,7 +645,7 @@ object MusicStore {
  * Silently drops the call while the view model is not initialized. Callers get no error or result.
  */
 private inline fun client(func: PlayerClient.() -> Unit) {
-    if (MusicStore.playerViewModel.e0) {
-        MusicStore.playerViewModel.n.func()
+    if (MusicStore.playerViewModel.initialized) {
+        MusicStore.playerViewModel.playerClient.func()
     }
 }

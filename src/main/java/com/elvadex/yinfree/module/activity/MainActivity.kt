@@ -72,7 +72,7 @@ class MainActivity : AhzyMainActivity() {
         //开始进入首页时候自动开始播放
         MusicStore.obResumePlay(this)
         //监听播放状态来保存播放极其转动
-        playerVm.c().observe(this) {
+        playerVm.getPlaybackState().observe(this) {
             if (it == PlaybackState.PLAYING) {
                 //点击开始播放设置保存播放信息
                 MusicStore.commitHis()
@@ -92,23 +92,23 @@ class MainActivity : AhzyMainActivity() {
 
         //播放失败的时候出现提示
         val player = playerVm
-        // Reading player.C requires e0 to be true, so this fails fast instead.
-        if (!player.e0) {
+        // Reading player.playbackState requires initialized to be true, so this fails fast instead.
+        if (!player.initialized) {
             throw IllegalStateException("PlayerViewModel not initialized yet.")
         }
-        player.C.map(i_2()).observe(this) {
+        player.playbackState.map(i_2()).observe(this) {
             val playerViewModel = MusicStore.playerViewModel
-            if (!playerViewModel.e0) {
+            if (!playerViewModel.initialized) {
                 throw IllegalStateException("PlayerViewModel not initialized yet.")
             }
-            val errorMessage = playerViewModel.G.value
+            val errorMessage = playerViewModel.errorMessage.value
             // Null or empty messages show no toast.
             if (!errorMessage.isNullOrEmpty()) {
                 val currentPlayerViewModel = MusicStore.playerViewModel
-                if (!currentPlayerViewModel.e0) {
+                if (!currentPlayerViewModel.initialized) {
                     throw IllegalStateException("PlayerViewModel not initialized yet.")
                 }
-                ToastHelper.show(this@MainActivity, currentPlayerViewModel.G.value.toString())
+                ToastHelper.show(this@MainActivity, currentPlayerViewModel.errorMessage.value.toString())
             }
         }
         //设置了青少年密码时进入密码页面
@@ -125,10 +125,9 @@ class MainActivity : AhzyMainActivity() {
 
     //播放和暂停
     fun onClickCheck(view: View) {
-        val value = playerVm
-        // While e0 is false the tap is ignored.
-        if (value.e0) {
-            value.n.playPause()
+        // While initialized is false the tap is ignored.
+        if (playerVm.initialized) {
+            playerVm.playerClient.playPause()
         }
     }
 

@@ -49,9 +49,9 @@ open class MYBaseViewModel(app: Application, val mainApi: MainApi?) : AhzyViewMo
                     
                     val playerViewModel = MusicStore.playerViewModel
                     val playlist = Playlist("", mutableList, true, null)
-                    if (playerViewModel.e0){
+                    if (playerViewModel.initialized){
                         // Playback is positioned at the entry just loaded.
-                        playerViewModel.n.setPlaylist(playlist, musicPlayInfoInedx, true)
+                        playerViewModel.playerClient.setPlaylist(playlist, musicPlayInfoInedx, true)
                     }
                 }
                 onError {

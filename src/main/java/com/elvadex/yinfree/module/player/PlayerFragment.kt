@@ -79,7 +79,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
         }
         // PLAYING resumes or starts the spin, PAUSED freezes it at the current angle, and any
         // other state cancels it.
-        playerViewModel.c().observe(viewLifecycleOwner) {
+        playerViewModel.getPlaybackState().observe(viewLifecycleOwner) {
             if (it == PlaybackState.PLAYING) {
                 // Waits 300 ms before reading the cover image. Any exception while reading or
                 // sampling it is dropped and the colour stays unchanged.

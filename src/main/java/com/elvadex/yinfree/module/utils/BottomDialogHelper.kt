@@ -45,7 +45,7 @@ object BottomDialogHelper {
                 MusicStore.obResumePlay(context)
                 val musicPlayListItems = MusicStore.musicPlayListItems
                 //某首音乐选中变色
-                MusicStore.playerViewModel.z.observe(bottomDialog, FunctionObserver { position: Int? ->
+                MusicStore.playerViewModel.playPosition.observe(bottomDialog, FunctionObserver { position: Int? ->
                     for (materialLibrariesItem: MusicBean in musicPlayListItems) {
                         materialLibrariesItem.mSelect.set(false)
                     }

@@ -28,19 +28,19 @@ class MusicStoreTest {
     fun playsPausesSkipsAndKeepsHistoryAndFavourites() {
         MusicStore.initAsset()
         val vm = MusicStore.playerViewModel
-        idleUntil { vm.E.value == true }
+        idleUntil { vm.connected.value == true }
         MusicStore.setPlayList(MusicStore.musicAssetItems, "home", 0)
         // really playing (prepared, not stalled); songs this short end at once, so the list may have moved on
-        idleUntil { vm.I.value == true }
-        assertEquals(PlaybackState.PLAYING, vm.c().value)
-        val index = vm.z.value!!
-        assertEquals(MusicStore.musicAssetItems[index].musicId, vm.d().value!!.musicId)
+        idleUntil { vm.playingNotStalled.value == true }
+        assertEquals(PlaybackState.PLAYING, vm.getPlaybackState().value)
+        val index = vm.playPosition.value!!
+        assertEquals(MusicStore.musicAssetItems[index].musicId, vm.getPlayingMusicItem().value!!.musicId)
         MusicStore.pausePlay()
-        assertEquals(PlaybackState.PAUSED, vm.c().value)
+        assertEquals(PlaybackState.PAUSED, vm.getPlaybackState().value)
         MusicStore.nextSong()
-        assertEquals(index + 1, vm.z.value)
+        assertEquals(index + 1, vm.playPosition.value)
         MusicStore.previousSong()
-        assertEquals(index, vm.z.value)
+        assertEquals(index, vm.playPosition.value)
 
         MusicStore.commitHis()
         MusicStore.commitLove(true)
@@ -49,7 +49,7 @@ class MusicStoreTest {
         val adapter = moshi.adapter<List<MusicBean>>(Types.newParameterizedType(List::class.java, MusicBean::class.java))
         for (key in listOf("his_lists", "love_lists")) {
             val saved = adapter.fromJson(PreferenceHelper.getString(MusicStore.application, key, null)!!)!!
-            assertEquals(vm.d().value!!.musicId, saved.last().musicId)
+            assertEquals(vm.getPlayingMusicItem().value!!.musicId, saved.last().musicId)
         }
         MusicStore.commitLove(false)
         assertTrue(!MusicStore.isLove())
@@ -75,11 +75,11 @@ class MusicStoreTest {
     fun aSongThatCannotBeReadIsAnErrorWithItsMessage() {
         MusicStore.initAsset()
         val vm = MusicStore.playerViewModel
-        idleUntil { vm.E.value == true }
+        idleUntil { vm.connected.value == true }
         val missing = MusicInfo().apply { musicId = "missing"; uri = "file:///android_asset/raw/missing.m4a" }
         MusicStore.setPlayList(arrayListOf(MusicBean(missing)), "home", 0)
-        idleUntil { vm.c().value == PlaybackState.ERROR }
-        assertTrue(i_2()(vm.c().value!!) && !vm.G.value.isNullOrEmpty())
+        idleUntil { vm.getPlaybackState().value == PlaybackState.ERROR }
+        assertTrue(i_2()(vm.getPlaybackState().value!!) && !vm.errorMessage.value.isNullOrEmpty())
     }
 
     @Test

@@ -102,18 +102,18 @@ class MainActivityTest {
     @Test
     fun playPauseTogglesThePlayerAndTheCoverAndPlayingSavesHistory() {
         // One song over and over: no other song starts the cover afresh.
-        vm.n.setPlayMode(PlayMode.LOOP)
+        vm.playerClient.setPlayMode(PlayMode.LOOP)
         MusicStore.setPlayList(MusicStore.musicAssetItems, "home", 0, false)
         val main = startMain()
-        idleUntil { !vm.n.d() }
+        idleUntil { !vm.playerClient.d() }
         main.binding.playStop.performClick()
-        assertEquals(PlaybackState.PLAYING, vm.c().value)
+        assertEquals(PlaybackState.PLAYING, vm.getPlaybackState().value)
         main.binding.executePendingBindings()
         assertEquals(R.drawable.music_start, shadowOf(main.binding.playStop.drawable).createdFromResId)
         assertEquals(MusicStore.musicAssetItems[0].musicId, MusicStore.musicHistoryItems.last().musicId)
 
         main.binding.playStop.performClick()
-        assertEquals(PlaybackState.PAUSED, vm.c().value)
+        assertEquals(PlaybackState.PAUSED, vm.getPlaybackState().value)
         idle(500)
         assertEquals(0f, main.binding.image.rotation, 0f)
         main.binding.playStop.performClick()
@@ -131,8 +131,8 @@ class MainActivityTest {
 
         val missing = MusicInfo().apply { musicId = "missing"; uri = "file:///android_asset/raw/missing.m4a" }
         MusicStore.setPlayList(arrayListOf(MusicBean(missing)), "home", 0)
-        idleUntil { vm.c().value == PlaybackState.ERROR }
-        assertEquals(vm.G.value, ShadowToast.getTextOfLatestToast())
+        idleUntil { vm.getPlaybackState().value == PlaybackState.ERROR }
+        assertEquals(vm.errorMessage.value, ShadowToast.getTextOfLatestToast())
     }
 }
 

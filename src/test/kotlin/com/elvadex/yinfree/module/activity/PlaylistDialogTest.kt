@@ -51,8 +51,8 @@ class PlaylistDialogTest {
         assertEquals(list.context.getColor(R.color.color_accent), title.currentTextColor)
 
         list.row(1).performClick()
-        assertEquals(MusicStore.musicAssetItems[1].musicId, vm.d().value!!.musicId)
-        idleUntil { vm.c().value == PlaybackState.PLAYING }
+        assertEquals(MusicStore.musicAssetItems[1].musicId, vm.getPlayingMusicItem().value!!.musicId)
+        idleUntil { vm.getPlaybackState().value == PlaybackState.PLAYING }
     }
 
     @Test
@@ -62,8 +62,8 @@ class PlaylistDialogTest {
             val searched = MusicBean(MusicInfo().apply { musicId = "searched"; title = "Midnight Rain" }, name = "Midnight Rain", isUrl = true)
             MusicStore.setPlayList(arrayListOf(MusicStore.musicAssetItems[0], searched), "search", 0, false)
             openList().row(1).performClick()
-            idleUntil { vm.d().value?.uri?.startsWith(server.baseUrl()) == true }
-            assertEquals("Orin Blake", vm.d().value!!.artist)
+            idleUntil { vm.getPlayingMusicItem().value?.uri?.startsWith(server.baseUrl()) == true }
+            assertEquals("Orin Blake", vm.getPlayingMusicItem().value!!.artist)
         } finally {
             server.stop()
         }

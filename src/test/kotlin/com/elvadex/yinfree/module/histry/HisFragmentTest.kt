@@ -30,13 +30,13 @@ class HisFragmentTest {
         return activity.supportFragmentManager.fragments.filterIsInstance<HisFragment>().single()
     }
 
-    private fun playing(bean: MusicBean) = MusicStore.playerViewModel.d().value?.musicId == bean.musicId
+    private fun playing(bean: MusicBean) = MusicStore.playerViewModel.getPlayingMusicItem().value?.musicId == bean.musicId
 
     @Test
     fun playedSongsAreListedAndATapOnOnePlaysIt() {
         // The main screen saves what plays; one song repeats, so the current song stays put.
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        MusicStore.playerViewModel.n.setPlayMode(PlayMode.LOOP)
+        MusicStore.playerViewModel.playerClient.setPlayMode(PlayMode.LOOP)
         val (first, second) = MusicStore.musicAssetItems.slice(3..4)
         for (song in listOf(first, second)) {
             MusicStore.playMusic(main, song)

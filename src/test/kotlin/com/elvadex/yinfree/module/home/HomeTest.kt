@@ -61,7 +61,7 @@ class HomeTest {
 
         // songs this short end at once, so the songs the player takes up are noted from the tap on
         val played = mutableListOf<String>()
-        MusicStore.playerViewModel.d().observeForever { it?.let { played += it.musicId } }
+        MusicStore.playerViewModel.getPlayingMusicItem().observeForever { it?.let { played += it.musicId } }
         played.clear()
         (list.getChildAt(6) as ViewGroup).getChildAt(0).performClick()
         idleUntil { played.isNotEmpty() }

@@ -57,7 +57,7 @@ class LocalFragmentTest {
         assertEquals(View.GONE, local.binding.limitLayout.getChildAt(1).visibility)
         val row = list.getChildAt(0) as ViewGroup
         row.getChildAt(0).performClick()
-        idleUntil { MusicStore.playerViewModel.d().value?.title == "Song" }
+        idleUntil { MusicStore.playerViewModel.getPlayingMusicItem().value?.title == "Song" }
     }
 
     @Test

@@ -31,12 +31,12 @@ class LoveFragmentTest {
         return activity.supportFragmentManager.fragments.filterIsInstance<LoveFragment>().single()
     }
 
-    private fun playing() = MusicStore.playerViewModel.d().value?.musicId
+    private fun playing() = MusicStore.playerViewModel.getPlayingMusicItem().value?.musicId
 
     @Test
     fun aLikedSongIsListedAndATapPlaysIt() {
         MusicStore.musicLoveItems.clear()
-        MusicStore.playerViewModel.n.setPlayMode(PlayMode.LOOP)
+        MusicStore.playerViewModel.playerClient.setPlayMode(PlayMode.LOOP)
         val (liked, other) = MusicStore.musicAssetItems.slice(6..7)
         MusicStore.setPlayList(MusicStore.musicAssetItems, "", 6)
         idleUntil { playing() == liked.musicId }

@@ -63,12 +63,12 @@ class PlayerFragmentTest {
         bind()
     }
 
-    private fun prepared() = idleUntil { !vm.n.d() }
+    private fun prepared() = idleUntil { !vm.playerClient.d() }
 
     @Test
     fun showsTheSongAndTogglesPlayPause() {
         open(MusicStore.musicAssetItems, false)
-        val song = vm.d().value!!
+        val song = vm.getPlayingMusicItem().value!!
         assertEquals(song.title, text(top(1)))
         assertEquals(song.title, text(content(2)))
         assertEquals(song.artist, text(content(3)))
@@ -77,11 +77,11 @@ class PlayerFragmentTest {
         assertEquals(2131166175, control(2).resId())
         control(2).performClick()
         bind()
-        assertEquals(PlaybackState.PLAYING, vm.c().value)
+        assertEquals(PlaybackState.PLAYING, vm.getPlaybackState().value)
         assertEquals(2131166176, control(2).resId())
         control(2).performClick()
         bind()
-        assertEquals(PlaybackState.PAUSED, vm.c().value)
+        assertEquals(PlaybackState.PAUSED, vm.getPlaybackState().value)
         assertEquals(2131166175, control(2).resId())
     }
 
@@ -89,16 +89,16 @@ class PlayerFragmentTest {
     fun nextAndPreviousChangeTheSongAndTheSeekBarSeeks() {
         open(MusicStore.musicAssetItems, false)
         control(3).performClick()
-        assertEquals(1, vm.z.value)
+        assertEquals(1, vm.playPosition.value)
         control(1).performClick()
-        assertEquals(0, vm.z.value)
+        assertEquals(0, vm.playPosition.value)
         control(2).performClick()
         prepared()
         bind()
         assertEquals(1, page.binding.seek.max)
         page.binding.seek.progress = 1
         shadowOf(page.binding.seek).onSeekBarChangeListener.onStopTrackingTouch(page.binding.seek)
-        assertEquals(1000, vm.n.w.n)
+        assertEquals(1000, vm.playerClient.w.n)
     }
 
     @Test
@@ -108,7 +108,7 @@ class PlayerFragmentTest {
         for ((mode, icon) in cycle) {
             control(0).performClick()
             bind()
-            assertEquals(mode, vm.A.value)
+            assertEquals(mode, vm.playMode.value)
             assertEquals(icon, control(0).resId())
         }
     }
@@ -125,7 +125,7 @@ class PlayerFragmentTest {
         open(MusicStore.musicAssetItems, false)
         val love = top(2) as ImageView
         assertEquals(View.VISIBLE, love.visibility)
-        val id = vm.d().value!!.musicId
+        val id = vm.getPlayingMusicItem().value!!.musicId
         love.performClick()
         assertTrue(MusicStore.musicLoveItems.any { it.musicId == id })
         assertTrue(PreferenceHelper.getString(app, "love_lists", null)!!.contains(id))

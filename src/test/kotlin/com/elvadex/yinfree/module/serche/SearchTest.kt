@@ -65,7 +65,7 @@ class SearchTest {
 
         // the songs the player takes up from the pick on
         val played = mutableListOf<String>()
-        MusicStore.playerViewModel.d().observeForever { it?.let { played += it.title } }
+        MusicStore.playerViewModel.getPlayingMusicItem().observeForever { it?.let { played += it.title } }
         played.clear()
         results.getChildAt(1).performClick()
         idleUntil { played.isNotEmpty() }
