@@ -1,20 +1,20 @@
 // Stand in for the playback library's listeners that MusicStore.initAsset registers with PlayerClient for the view
-// model: each copies its part of the client's state (PlayerClient.w) into the view model's LiveData.
+// model: each copies its part of the client's state (PlayerClient.playerState) into the view model's LiveData.
 package observers
 
 import snow.player.lifecycle.PlayerViewModel
 
 /** Shows the client's progress, and runs the progress clock while the song really plays. */
 internal fun PlayerViewModel.tick() {
-    val state = playerClient.w
-    playingNotStalled.value = playerClient.c() && !state.A
+    val state = playerClient.playerState
+    playingNotStalled.value = playerClient.isPlaying() && !state.stalled
     playProgress.value = getCurrentPlayProgress()
-    if (playingNotStalled.value == true) progressClock.start(state.n, state.a(), state.r, state.u) else progressClock.stop()
+    if (playingNotStalled.value == true) progressClock.start(state.playProgress, state.effectiveDuration(), state.speed, state.playProgressUpdateTime) else progressClock.stop()
 }
 
 class PlayingItemListener(private val vm: PlayerViewModel) : () -> Unit {
     override fun invoke() {
-        val item = vm.playerClient.w.o
+        val item = vm.playerClient.playerState.playingMusicItem
         vm.playingMusicItem.value = item
         vm.title.value = item?.title ?: vm.unknownTitle
         vm.artist.value = item?.artist ?: vm.unknownArtist
@@ -25,28 +25,28 @@ class PlayingItemListener(private val vm: PlayerViewModel) : () -> Unit {
 }
 
 class PlaylistListener(private val vm: PlayerViewModel) : () -> Unit {
-    override fun invoke() = vm.playPosition.setValue(vm.playerClient.w.p)
+    override fun invoke() = vm.playPosition.setValue(vm.playerClient.playerState.playPosition)
 }
 
 class PrepareListener(private val vm: PlayerViewModel) : () -> Unit {
-    override fun invoke() = vm.duration.setValue(vm.playerClient.w.a() / 1000)
+    override fun invoke() = vm.duration.setValue(vm.playerClient.playerState.effectiveDuration() / 1000)
 }
 
 class PlayModeListener(private val vm: PlayerViewModel) : () -> Unit {
-    override fun invoke() = vm.playMode.setValue(vm.playerClient.w.q)
+    override fun invoke() = vm.playMode.setValue(vm.playerClient.playerState.playMode)
 }
 
 class SpeedListener(private val vm: PlayerViewModel) : () -> Unit {
-    override fun invoke() = vm.speed.setValue(vm.playerClient.w.r)
+    override fun invoke() = vm.speed.setValue(vm.playerClient.playerState.speed)
 }
 
 class BufferingListener(private val vm: PlayerViewModel) : () -> Unit {
-    override fun invoke() = vm.bufferedProgress.setValue(vm.playerClient.w.z / 1000)
+    override fun invoke() = vm.bufferedProgress.setValue(vm.playerClient.playerState.bufferedProgress / 1000)
 }
 
 class StalledListener(private val vm: PlayerViewModel) : () -> Unit {
     override fun invoke() {
-        vm.stalled.value = vm.playerClient.w.A
+        vm.stalled.value = vm.playerClient.playerState.stalled
         vm.tick()
     }
 }
@@ -59,15 +59,15 @@ open class SeekListener(private val vm: PlayerViewModel) : () -> Unit {
 class RepeatListener(vm: PlayerViewModel) : SeekListener(vm)
 
 class ConnectStateListener(private val vm: PlayerViewModel) {
-    fun a(connected: Boolean) = vm.connected.setValue(connected)
+    fun onConnectStateChanged(connected: Boolean) = vm.connected.setValue(connected)
 }
 
 class SleepTimerListener(private val vm: PlayerViewModel) : () -> Unit {
     override fun invoke() {
-        val state = vm.playerClient.w
-        vm.sleepTimerStarted.value = state.D
-        vm.sleepTimerTime.value = (state.E / 1000).toInt()
-        if (state.D) vm.sleepTimerClock.start(0, state.E.toInt(), 1f, state.F)
+        val state = vm.playerClient.playerState
+        vm.sleepTimerStarted.value = state.sleepTimerStarted
+        vm.sleepTimerTime.value = (state.sleepTimerTime / 1000).toInt()
+        if (state.sleepTimerStarted) vm.sleepTimerClock.start(0, state.sleepTimerTime.toInt(), 1f, state.sleepTimerStartTime)
     }
 
     fun onTimerEnd() {
@@ -77,7 +77,7 @@ class SleepTimerListener(private val vm: PlayerViewModel) : () -> Unit {
 }
 
 class WaitPlayCompleteListener(private val vm: PlayerViewModel) : () -> Unit {
-    override fun invoke() = vm.waitPlayComplete.setValue(vm.playerClient.w.t)
+    override fun invoke() = vm.waitPlayComplete.setValue(vm.playerClient.playerState.waitPlayComplete)
 }
 
 class ProgressClockCallback(private val vm: PlayerViewModel) : (Int) -> Unit {

@@ -1,6 +1,6 @@
 // Stands in for the playback library's client: binds the app's PlayerService, plays a play list through the
-// MusicPlayer that service makes for each song, keeps the playing state in w and tells the listener lists
-// (observers.*, filled by MusicStore.initAsset) of each change.
+// MusicPlayer that service makes for each song, keeps the playing state in playerState and tells the listener
+// lists (observers.*, filled by MusicStore.initAsset) of each change.
 package snow.player
 
 import android.content.ComponentName
@@ -30,52 +30,52 @@ import snow.player.lifecycle.PlaybackStateListener
 import kotlin.random.Random
 
 class PlayerClient(private val context: Context) {
-    val w = PlayerState()
+    val playerState = PlayerState()
     /** bindService called, no answer yet. */
-    var C = false
+    var connecting = false
     /** A song asked for before the connection is played once it comes (else dropped). */
-    var D = false
-    val G = mutableListOf<StalledListener>()
-    val H = mutableListOf<PrepareListener>()
-    val I = mutableListOf<BufferingListener>()
-    val J = mutableListOf<PlayingItemListener>()
-    val K = mutableListOf<PlaylistListener>()
-    val L = mutableListOf<PlayModeListener>()
-    val M = mutableListOf<SpeedListener>()
-    val N = mutableListOf<PlaybackStateListener>()
-    val P = mutableListOf<SleepTimerListener>()
-    val Q = mutableListOf<RepeatListener>()
-    val R = mutableListOf<WaitPlayCompleteListener>()
-    val S = mutableListOf<SeekListener>()
-    val T = mutableListOf<ConnectStateListener>()
-    val p_3 = Connection()
+    var deferUntilConnected = false
+    val stalledListeners = mutableListOf<StalledListener>()
+    val prepareListeners = mutableListOf<PrepareListener>()
+    val bufferingListeners = mutableListOf<BufferingListener>()
+    val playingItemListeners = mutableListOf<PlayingItemListener>()
+    val playlistListeners = mutableListOf<PlaylistListener>()
+    val playModeListeners = mutableListOf<PlayModeListener>()
+    val speedListeners = mutableListOf<SpeedListener>()
+    val playbackStateListeners = mutableListOf<PlaybackStateListener>()
+    val sleepTimerListeners = mutableListOf<SleepTimerListener>()
+    val repeatListeners = mutableListOf<RepeatListener>()
+    val waitPlayCompleteListeners = mutableListOf<WaitPlayCompleteListener>()
+    val seekListeners = mutableListOf<SeekListener>()
+    val connectStateListeners = mutableListOf<ConnectStateListener>()
+    val connection = Connection()
     private var service: PlayerService? = null
     private var player: MusicPlayer? = null
     private var items = emptyList<MusicInfo>()
     private var preparing = false
     private var waiting: (() -> Unit)? = null
 
-    fun b() = service != null
-    fun c() = w.v == PlaybackState.PLAYING
+    fun isConnected() = service != null
+    fun isPlaying() = playerState.playbackState == PlaybackState.PLAYING
     /** The song is still being prepared. */
-    fun d() = preparing
+    fun isPreparing() = preparing
 
     // Each tells one listener the current state, as a change does.
-    fun m(listener: PlayingItemListener) = listener()
-    fun o(listener: PlayModeListener) = listener()
-    fun i(listener: SpeedListener) = listener()
-    fun x(listener: SeekListener) = listener()
-    fun h(listener: BufferingListener) = listener()
-    fun v(listener: SleepTimerListener) = listener()
-    fun B(listener: RepeatListener) = listener()
-    fun r(listener: PlaylistListener) = listener()
-    fun z(listener: PrepareListener) = listener()
-    fun q(listener: StalledListener) = listener()
+    fun notifyPlayingItemChanged(listener: PlayingItemListener) = listener()
+    fun notifyPlayModeChanged(listener: PlayModeListener) = listener()
+    fun notifySpeedChanged(listener: SpeedListener) = listener()
+    fun notifySeekComplete(listener: SeekListener) = listener()
+    fun notifyBufferingChanged(listener: BufferingListener) = listener()
+    fun notifySleepTimerStarted(listener: SleepTimerListener) = listener()
+    fun notifyRepeat(listener: RepeatListener) = listener()
+    fun notifyPlaylistChanged(listener: PlaylistListener) = listener()
+    fun notifyPrepared(listener: PrepareListener) = listener()
+    fun notifyStalledChanged(listener: StalledListener) = listener()
 
     /** Checks the sleep timer against the clock. */
-    fun t() {
-        w.I = w.D && SystemClock.elapsedRealtime() - w.F < w.E
-        w.H = w.D && !w.I
+    fun checkSleepTimer() {
+        playerState.sleepTimerRunning = playerState.sleepTimerStarted && SystemClock.elapsedRealtime() - playerState.sleepTimerStartTime < playerState.sleepTimerTime
+        playerState.sleepTimerEnded = playerState.sleepTimerStarted && !playerState.sleepTimerRunning
     }
 
     fun setPlaylist(playlist: Playlist, index: Int, play: Boolean) {
@@ -85,12 +85,12 @@ class PlayerClient(private val context: Context) {
 
     /** After an error the song is loaded again. */
     fun playPause() {
-        val player = player.takeUnless { w.v == PlaybackState.ERROR } ?: return load(w.p, true)
-        if (c()) player.pause() else player.start()
+        val player = player.takeUnless { playerState.playbackState == PlaybackState.ERROR } ?: return load(playerState.playPosition, true)
+        if (isPlaying()) player.pause() else player.start()
     }
 
     /** Toggles the playing song, or plays another. */
-    fun playPause(index: Int) = if (index == w.p && player != null) playPause() else load(index, true)
+    fun playPause(index: Int) = if (index == playerState.playPosition && player != null) playPause() else load(index, true)
 
     fun skipToNext() = skip(1)
 
@@ -99,36 +99,36 @@ class PlayerClient(private val context: Context) {
     fun seekTo(progress: Int) {
         player?.seekTo(progress)
         mark(progress)
-        S.forEach { it() }
+        seekListeners.forEach { it() }
     }
 
     fun setPlayMode(mode: PlayMode) {
-        w.q = mode
-        L.forEach { it() }
+        playerState.playMode = mode
+        playModeListeners.forEach { it() }
     }
 
     private fun skip(by: Int) {
         if (items.isEmpty()) return
-        load(if (w.q == PlayMode.SHUFFLE) Random.nextInt(items.size) else (w.p + by).mod(items.size), true)
+        load(if (playerState.playMode == PlayMode.SHUFFLE) Random.nextInt(items.size) else (playerState.playPosition + by).mod(items.size), true)
     }
 
     private fun load(index: Int, play: Boolean) {
-        val service = service ?: return run { if (D) waiting = { load(index, play) } }
+        val service = service ?: return run { if (deferUntilConnected) waiting = { load(index, play) } }
         val item = items.getOrNull(index) ?: return
         player?.release()
         player = null
-        w.o = item
-        w.p = index
-        w.A = true
-        w.z = 0
-        w.duration = 0
-        w.w = 0
-        w.C = ""
+        playerState.playingMusicItem = item
+        playerState.playPosition = index
+        playerState.stalled = true
+        playerState.bufferedProgress = 0
+        playerState.duration = 0
+        playerState.errorCode = 0
+        playerState.errorMessage = ""
         mark(0)
         preparing = true
-        J.forEach { it() }
-        K.forEach { it() }
-        H.forEach { it() }
+        playingItemListeners.forEach { it() }
+        playlistListeners.forEach { it() }
+        prepareListeners.forEach { it() }
         service.loadSource(item, SoundQuality.STANDARD) { uri ->
             player = service.createPlayer(service, item, uri).also {
                 it.listener = events
@@ -138,42 +138,42 @@ class PlayerClient(private val context: Context) {
     }
 
     private fun mark(progress: Int) {
-        w.n = progress
-        w.u = SystemClock.elapsedRealtime()
+        playerState.playProgress = progress
+        playerState.playProgressUpdateTime = SystemClock.elapsedRealtime()
     }
 
     private fun state(state: PlaybackState) {
-        w.v = state
+        playerState.playbackState = state
         mark(player?.progress ?: 0)
-        N.forEach { it.onPlaybackStateChanged(state, w.A) }
+        playbackStateListeners.forEach { it.onPlaybackStateChanged(state, playerState.stalled) }
     }
 
     private val events = object : MusicPlayer.Listener {
         override fun onPrepared(duration: Int) {
             preparing = false
-            w.duration = duration
-            H.forEach { it() }
+            playerState.duration = duration
+            prepareListeners.forEach { it() }
         }
 
         override fun onPlaying(playing: Boolean) = state(if (playing) PlaybackState.PLAYING else PlaybackState.PAUSED)
 
         override fun onStalled(stalled: Boolean) {
-            w.A = stalled
-            w.z = player?.buffered ?: 0
+            playerState.stalled = stalled
+            playerState.bufferedProgress = player?.buffered ?: 0
             mark(player?.progress ?: 0)
-            G.forEach { it() }
-            I.forEach { it() }
+            stalledListeners.forEach { it() }
+            bufferingListeners.forEach { it() }
         }
 
         override fun onCompletion() {
-            if (w.q != PlayMode.LOOP) return skip(1)
+            if (playerState.playMode != PlayMode.LOOP) return skip(1)
             seekTo(0)
-            Q.forEach { it() }
+            repeatListeners.forEach { it() }
         }
 
         override fun onError(code: Int, message: String) {
-            w.w = code
-            w.C = message
+            playerState.errorCode = code
+            playerState.errorMessage = message
             state(PlaybackState.ERROR)
         }
     }
@@ -191,53 +191,54 @@ class PlayerClient(private val context: Context) {
         }
 
         override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
-            C = false
+            connecting = false
             service = (binder as? PlayerService.Link)?.service ?: return
-            T.forEach { it.a(true) }
+            connectStateListeners.forEach { it.onConnectStateChanged(true) }
             waiting?.invoke()
             waiting = null
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {
             service = null
-            T.forEach { it.a(false) }
+            connectStateListeners.forEach { it.onConnectStateChanged(false) }
         }
     }
 }
 
 /** The client's playing state, under the names its readers use. */
 class PlayerState {
-    /** Progress in ms, taken at u (SystemClock.elapsedRealtime()). */
-    var n = 0
-    var u = 0L
-    var o: MusicInfo? = null
-    /** Index of o in the play list. */
-    var p = 0
-    var q = PlayMode.PLAYLIST_LOOP
+    /** Progress in ms, taken at playProgressUpdateTime (SystemClock.elapsedRealtime()). */
+    var playProgress = 0
+    var playProgressUpdateTime = 0L
+    var playingMusicItem: MusicInfo? = null
+    /** Index of playingMusicItem in the play list. */
+    var playPosition = 0
+    var playMode = PlayMode.PLAYLIST_LOOP
     /** Speed: the app never changes it. */
-    val r = 1f
-    var v = PlaybackState.NONE
+    val speed = 1f
+    var playbackState = PlaybackState.NONE
     /** Stalled: the song waits for data (from its load until it is ready). */
-    var A = false
+    var stalled = false
     /** Buffered up to, in ms. */
-    var z = 0
+    var bufferedProgress = 0
     /** Error code and message. */
-    var w = 0
-    var C = ""
+    var errorCode = 0
+    var errorMessage = ""
     /** The player's duration, in ms. */
     var duration = 0
     /**
-     * Sleep timer: D on, E its length and F its start (ms), t waits for the song's end, I still counting, H ended.
+     * Sleep timer: sleepTimerStarted on, sleepTimerTime its length and sleepTimerStartTime its start (ms),
+     * waitPlayComplete waits for the song's end, sleepTimerRunning still counting, sleepTimerEnded ended.
      * Nothing in the app starts one.
      */
-    val D = false
-    val E = 0L
-    val F = 0L
-    val t = false
-    var I = false
-    var H = false
+    val sleepTimerStarted = false
+    val sleepTimerTime = 0L
+    val sleepTimerStartTime = 0L
+    val waitPlayComplete = false
+    var sleepTimerRunning = false
+    var sleepTimerEnded = false
 
-    fun a() = o?.takeUnless { it.autoDuration }?.duration ?: duration
+    fun effectiveDuration() = playingMusicItem?.takeUnless { it.autoDuration }?.duration ?: duration
 
-    fun b() = o?.forbidSeek == true
+    fun isSeekForbidden() = playingMusicItem?.forbidSeek == true
 }

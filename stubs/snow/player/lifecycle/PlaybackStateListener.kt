@@ -7,8 +7,8 @@ import snow.player.PlaybackState
 
 class PlaybackStateListener(private val vm: PlayerViewModel) {
     fun onPlaybackStateChanged(state: PlaybackState, stalled: Boolean) {
-        vm.errorCode.value = vm.playerClient.w.w
-        vm.errorMessage.value = vm.playerClient.w.C
+        vm.errorCode.value = vm.playerClient.playerState.errorCode
+        vm.errorMessage.value = vm.playerClient.playerState.errorMessage
         vm.stalled.value = stalled
         vm.playbackState.value = state
         vm.tick()

@@ -62,7 +62,7 @@ public class PlayerViewModel extends ViewModel {
 
     /** Progress in seconds. */
     public int getCurrentPlayProgress() {
-        return playerClient.getW().getN() / 1000;
+        return playerClient.getPlayerState().getPlayProgress() / 1000;
     }
 
     @Override
@@ -71,7 +71,7 @@ public class PlayerViewModel extends ViewModel {
         if (initialized) {
             progressClock.stop();
             sleepTimerClock.stop();
-            if (disconnectOnCleared) playerClient.getP_3().disconnect();
+            if (disconnectOnCleared) playerClient.getConnection().disconnect();
         }
     }
 }

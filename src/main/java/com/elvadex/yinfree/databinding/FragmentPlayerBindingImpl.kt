@@ -873,13 +873,13 @@ class FragmentPlayerBindingImpl private constructor(
                 val player: PlayerClient = value!!.playerClient
                 // In this branch the drag is not applied as a seek. The bar is either handed to
                 // progressClock.start or reset from the current position.
-                if (!player.d() && player.w.b()) {
-                    if (value!!.playerClient.c() && !value!!.playerClient.w.A) {
-                        value!!.progressClock.start(value!!.playerClient.w.n, value!!.playerClient.w.a(), value!!.playerClient.w.r, value!!.playerClient.w.u)
+                if (!player.isPreparing() && player.playerState.isSeekForbidden()) {
+                    if (value!!.playerClient.isPlaying() && !value!!.playerClient.playerState.stalled) {
+                        value!!.progressClock.start(value!!.playerClient.playerState.playProgress, value!!.playerClient.playerState.effectiveDuration(), value!!.playerClient.playerState.speed, value!!.playerClient.playerState.playProgressUpdateTime)
                         return
                     }
                     // Integer division truncates. A position of 83500 puts the bar back at 83.
-                    value!!.playProgress.setValue(value!!.playerClient.w.n / 1000)
+                    value!!.playProgress.setValue(value!!.playerClient.playerState.playProgress / 1000)
                     return
                 }
                 // Bar units are converted back with ×1000. Progress 75 seeks to 75000. A bar value

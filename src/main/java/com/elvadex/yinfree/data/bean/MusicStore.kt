@@ -468,10 +468,10 @@ object MusicStore {
                 loadHisList()
                 loadLoveList()
             }
-            playerClient.D = true
-            if (!playerClient.C && !playerClient.b()) {
-                playerClient.C = true
-                playerClient.p_3.connect()
+            playerClient.deferUntilConnected = true
+            if (!playerClient.connecting && !playerClient.isConnected()) {
+                playerClient.connecting = true
+                playerClient.connection.connect()
             }
 
             // Bind the view model to the client and register its listeners
@@ -490,29 +490,30 @@ object MusicStore {
             viewModel.title = MutableLiveData(viewModel.unknownTitle)
             viewModel.artist = MutableLiveData(viewModel.unknownArtist)
             viewModel.album = MutableLiveData(viewModel.unknownAlbum)
-            viewModel.iconUri = MutableLiveData(viewModel.playerClient.w.o.let { if (it == null) "" else it.iconUri })
+            viewModel.iconUri = MutableLiveData(viewModel.playerClient.playerState.playingMusicItem.let { if (it == null) "" else it.iconUri })
             // Integer division truncates. For example, 125999 / 1000 gives 125.
-            viewModel.duration = MutableLiveData(viewModel.playerClient.w.a() / 1000)
+            viewModel.duration = MutableLiveData(viewModel.playerClient.playerState.effectiveDuration() / 1000)
             viewModel.playProgress = MutableLiveData(viewModel.getCurrentPlayProgress())
-            viewModel.bufferedProgress = MutableLiveData(viewModel.playerClient.w.z / 1000)
-            viewModel.sleepTimerStarted = MutableLiveData(viewModel.playerClient.w.D)
-            viewModel.sleepTimerTime = MutableLiveData((viewModel.playerClient.w.E / 1000L).toInt())
-            // elapsedRealtime is in milliseconds. With D true, now 90500 and F 30000, this gives
-            // (90500 - 30000) / 1000 = 60. With D false it is 0.
+            viewModel.bufferedProgress = MutableLiveData(viewModel.playerClient.playerState.bufferedProgress / 1000)
+            viewModel.sleepTimerStarted = MutableLiveData(viewModel.playerClient.playerState.sleepTimerStarted)
+            viewModel.sleepTimerTime = MutableLiveData((viewModel.playerClient.playerState.sleepTimerTime / 1000L).toInt())
+            // elapsedRealtime is in milliseconds. With sleepTimerStarted true, now 90500 and
+            // sleepTimerStartTime 30000, this gives (90500 - 30000) / 1000 = 60. With
+            // sleepTimerStarted false it is 0.
             viewModel.sleepTimerProgress = MutableLiveData(
-                ((if (viewModel.playerClient.w.D) SystemClock.elapsedRealtime() - viewModel.playerClient.w.F else 0L) / 1000L).toInt()
+                ((if (viewModel.playerClient.playerState.sleepTimerStarted) SystemClock.elapsedRealtime() - viewModel.playerClient.playerState.sleepTimerStartTime else 0L) / 1000L).toInt()
             )
-            viewModel.playPosition = MutableLiveData(viewModel.playerClient.w.p)
-            viewModel.playMode = MutableLiveData(viewModel.playerClient.w.q)
-            viewModel.speed = MutableLiveData(viewModel.playerClient.w.r)
-            viewModel.playbackState = MutableLiveData(viewModel.playerClient.w.v)
-            viewModel.stalled = MutableLiveData(viewModel.playerClient.w.A)
-            viewModel.connected = MutableLiveData(viewModel.playerClient.b())
-            viewModel.errorCode = MutableLiveData(viewModel.playerClient.w.w)
-            viewModel.errorMessage = MutableLiveData(viewModel.playerClient.w.C)
-            viewModel.playingMusicItem = MutableLiveData(viewModel.playerClient.w.o)
-            viewModel.playingNotStalled = MutableLiveData(viewModel.playerClient.c() && !viewModel.playerClient.w.A)
-            viewModel.waitPlayComplete = MutableLiveData(if (viewModel.playerClient.d()) false else viewModel.playerClient.w.t)
+            viewModel.playPosition = MutableLiveData(viewModel.playerClient.playerState.playPosition)
+            viewModel.playMode = MutableLiveData(viewModel.playerClient.playerState.playMode)
+            viewModel.speed = MutableLiveData(viewModel.playerClient.playerState.speed)
+            viewModel.playbackState = MutableLiveData(viewModel.playerClient.playerState.playbackState)
+            viewModel.stalled = MutableLiveData(viewModel.playerClient.playerState.stalled)
+            viewModel.connected = MutableLiveData(viewModel.playerClient.isConnected())
+            viewModel.errorCode = MutableLiveData(viewModel.playerClient.playerState.errorCode)
+            viewModel.errorMessage = MutableLiveData(viewModel.playerClient.playerState.errorMessage)
+            viewModel.playingMusicItem = MutableLiveData(viewModel.playerClient.playerState.playingMusicItem)
+            viewModel.playingNotStalled = MutableLiveData(viewModel.playerClient.isPlaying() && !viewModel.playerClient.playerState.stalled)
+            viewModel.waitPlayComplete = MutableLiveData(if (viewModel.playerClient.isPreparing()) false else viewModel.playerClient.playerState.waitPlayComplete)
             val playingItemListener = PlayingItemListener(viewModel)
             viewModel.playingItemListener = playingItemListener
             viewModel.playModeListener = PlayModeListener(viewModel)
@@ -534,95 +535,96 @@ object MusicStore {
 
             // Every listener below is added only if not already present, so running this block
             // again cannot register a listener twice.
-            val playingItemListeners = viewModel.playerClient.J
+            val playingItemListeners = viewModel.playerClient.playingItemListeners
             if (!playingItemListeners.contains(playingItemListener)) {
                 playingItemListeners.add(playingItemListener)
-                viewModel.playerClient.m(playingItemListener)
+                viewModel.playerClient.notifyPlayingItemChanged(playingItemListener)
             }
             val playModeListener = viewModel.playModeListener
-            val playModeListeners = viewModel.playerClient.L
+            val playModeListeners = viewModel.playerClient.playModeListeners
             if (!playModeListeners.contains(playModeListener)) {
                 playModeListeners.add(playModeListener)
-                viewModel.playerClient.o(playModeListener)
+                viewModel.playerClient.notifyPlayModeChanged(playModeListener)
             }
             val speedListener = viewModel.speedListener
-            val speedListeners = viewModel.playerClient.M
+            val speedListeners = viewModel.playerClient.speedListeners
             if (!speedListeners.contains(speedListener)) {
                 speedListeners.add(speedListener)
-                viewModel.playerClient.i(speedListener)
+                viewModel.playerClient.notifySpeedChanged(speedListener)
             }
             val seekListener = viewModel.seekListener
-            val seekListeners = viewModel.playerClient.S
+            val seekListeners = viewModel.playerClient.seekListeners
             if (!seekListeners.contains(seekListener)) {
                 seekListeners.add(seekListener)
-                viewModel.playerClient.x(seekListener)
+                viewModel.playerClient.notifySeekComplete(seekListener)
             }
             val stateListener = viewModel.playbackStateListener
-            val stateListeners = viewModel.playerClient.N
+            val stateListeners = viewModel.playerClient.playbackStateListeners
             if (!stateListeners.contains(stateListener)) {
                 stateListeners.add(stateListener)
-                // The state listener is primed with the current v and A only when d() is false.
-                if (!viewModel.playerClient.d()) {
-                    val state = viewModel.playerClient.w
-                    stateListener.onPlaybackStateChanged(state.v, state.A)
+                // The state listener is primed with the current playbackState and stalled only when
+                // isPreparing() is false.
+                if (!viewModel.playerClient.isPreparing()) {
+                    val state = viewModel.playerClient.playerState
+                    stateListener.onPlaybackStateChanged(state.playbackState, state.stalled)
                 }
             }
             val bufferingListener = viewModel.bufferingListener
-            val bufferingListeners = viewModel.playerClient.I
+            val bufferingListeners = viewModel.playerClient.bufferingListeners
             if (!bufferingListeners.contains(bufferingListener)) {
                 bufferingListeners.add(bufferingListener)
-                viewModel.playerClient.h(bufferingListener)
+                viewModel.playerClient.notifyBufferingChanged(bufferingListener)
             }
             val sleepTimerListener = viewModel.sleepTimerListener
-            val sleepTimerListeners = viewModel.playerClient.P
+            val sleepTimerListeners = viewModel.playerClient.sleepTimerListeners
             if (!sleepTimerListeners.contains(sleepTimerListener)) {
                 sleepTimerListeners.add(sleepTimerListener)
                 // The sleep-timer listener is notified right away if the timer has already ended
-                // (H), so an observer attached late still sees the end.
-                if (viewModel.playerClient.w.D) {
-                    viewModel.playerClient.t()
-                    if (viewModel.playerClient.w.I) {
-                        viewModel.playerClient.v(sleepTimerListener)
+                // (sleepTimerEnded), so an observer attached late still sees the end.
+                if (viewModel.playerClient.playerState.sleepTimerStarted) {
+                    viewModel.playerClient.checkSleepTimer()
+                    if (viewModel.playerClient.playerState.sleepTimerRunning) {
+                        viewModel.playerClient.notifySleepTimerStarted(sleepTimerListener)
                     }
                 }
-                if (viewModel.playerClient.w.H) {
+                if (viewModel.playerClient.playerState.sleepTimerEnded) {
                     sleepTimerListener.onTimerEnd()
                 }
             }
             val repeatListener = viewModel.repeatListener
-            val repeatListeners = viewModel.playerClient.Q
+            val repeatListeners = viewModel.playerClient.repeatListeners
             if (!repeatListeners.contains(repeatListener)) {
                 repeatListeners.add(repeatListener)
-                viewModel.playerClient.B(repeatListener)
+                viewModel.playerClient.notifyRepeat(repeatListener)
             }
             val playlistListener = viewModel.playlistListener
-            val playlistListeners = viewModel.playerClient.K
+            val playlistListeners = viewModel.playerClient.playlistListeners
             if (!playlistListeners.contains(playlistListener)) {
                 playlistListeners.add(playlistListener)
-                viewModel.playerClient.r(playlistListener)
+                viewModel.playerClient.notifyPlaylistChanged(playlistListener)
             }
             val prepareListener = viewModel.prepareListener
-            val prepareListeners = viewModel.playerClient.H
+            val prepareListeners = viewModel.playerClient.prepareListeners
             if (!prepareListeners.contains(prepareListener)) {
                 prepareListeners.add(prepareListener)
-                viewModel.playerClient.z(prepareListener)
+                viewModel.playerClient.notifyPrepared(prepareListener)
             }
             val stalledListener = viewModel.stalledListener
-            val stalledListeners = viewModel.playerClient.G
+            val stalledListeners = viewModel.playerClient.stalledListeners
             if (!stalledListeners.contains(stalledListener)) {
                 stalledListeners.add(stalledListener)
-                viewModel.playerClient.q(stalledListener)
+                viewModel.playerClient.notifyStalledChanged(stalledListener)
             }
             val connectStateListener = viewModel.connectStateListener
-            val connectStateListeners = viewModel.playerClient.T
+            val connectStateListeners = viewModel.playerClient.connectStateListeners
             if (!connectStateListeners.contains(connectStateListener)) {
                 connectStateListeners.add(connectStateListener)
-                // The connect-state listener receives the current b() immediately instead of
+                // The connect-state listener receives the current isConnected() immediately instead of
                 // waiting for the next change.
-                connectStateListener.a(viewModel.playerClient.b())
+                connectStateListener.onConnectStateChanged(viewModel.playerClient.isConnected())
             }
             val waitPlayCompleteListener = viewModel.waitPlayCompleteListener
-            val waitPlayCompleteListeners = viewModel.playerClient.R
+            val waitPlayCompleteListeners = viewModel.playerClient.waitPlayCompleteListeners
             if (!waitPlayCompleteListeners.contains(waitPlayCompleteListener)) {
                 waitPlayCompleteListeners.add(waitPlayCompleteListener)
             }

@@ -105,7 +105,7 @@ class MainActivityTest {
         vm.playerClient.setPlayMode(PlayMode.LOOP)
         MusicStore.setPlayList(MusicStore.musicAssetItems, "home", 0, false)
         val main = startMain()
-        idleUntil { !vm.playerClient.d() }
+        idleUntil { !vm.playerClient.isPreparing() }
         main.binding.playStop.performClick()
         assertEquals(PlaybackState.PLAYING, vm.getPlaybackState().value)
         main.binding.executePendingBindings()

@@ -63,7 +63,7 @@ class PlayerFragmentTest {
         bind()
     }
 
-    private fun prepared() = idleUntil { !vm.playerClient.d() }
+    private fun prepared() = idleUntil { !vm.playerClient.isPreparing() }
 
     @Test
     fun showsTheSongAndTogglesPlayPause() {
@@ -98,7 +98,7 @@ class PlayerFragmentTest {
         assertEquals(1, page.binding.seek.max)
         page.binding.seek.progress = 1
         shadowOf(page.binding.seek).onSeekBarChangeListener.onStopTrackingTouch(page.binding.seek)
-        assertEquals(1000, vm.playerClient.w.n)
+        assertEquals(1000, vm.playerClient.playerState.playProgress)
     }
 
     @Test
