@@ -39,10 +39,10 @@ import snow.player.PlayerClient
 import snow.player.R
 import snow.player.lifecycle.PlayerViewModel
 import snow.player.lifecycle.PlaybackStateListener
-import snow.player.util.c
-import snow.player.util.d
-import snow.player.util.e
+import snow.player.util.AudioScanner
 import snow.player.util.ProgressClock
+import snow.player.util.ScanQuery
+import snow.player.util.ScanResultObserver
 
 @OptIn(ExperimentalStdlibApi::class)
 object MusicStore {
@@ -82,7 +82,7 @@ object MusicStore {
 
     var musicLocalItems = arrayListOf<MusicBean>()
 
-    private var localScanner: e<e.a_2>? = null
+    private var localScanner: AudioScanner<AudioScanner.AudioItem>? = null
 
 
     var musicPlayListItems = arrayListOf<MusicBean>()
@@ -303,9 +303,9 @@ object MusicStore {
      * throws, end is not invoked.
      */
     fun setScanList(app: Application, start: () -> Unit = {}, end: () -> Unit = {}) {
-        val scanner = localScanner ?: e<e.a_2>(app, e.b()).also { localScanner = it }
-        val listener = object : e.d<e.a_2> {
-            override fun onEnd(audioList: MutableList<e.a_2>, cancelled: Boolean) {
+        val scanner = localScanner ?: AudioScanner<AudioScanner.AudioItem>(app, AudioScanner.audioItemConverter()).also { localScanner = it }
+        val listener = object : AudioScanner.ScanListener<AudioScanner.AudioItem> {
+            override fun onEnd(audioList: MutableList<AudioScanner.AudioItem>, cancelled: Boolean) {
                 runCatching {
                     if (audioList.isEmpty()) {
                         end.invoke()
@@ -315,9 +315,9 @@ object MusicStore {
                         audioList.map {
                             // Local ids come from the scanned object's hashCode.
                             val id = it.hashCode().toString()
-                            val title = it.c
-                            val uri = it.i
-                            val artist = it.f
+                            val title = it.title
+                            val uri = it.uri
+                            val artist = it.artist
                             val musicItem = MusicInfo().apply {
                                 musicId = id
                                 this.title = title
@@ -348,15 +348,15 @@ object MusicStore {
             }
         }
         // Only start a scan when none is running
-        val scanning = scanner.d
+        val scanning = scanner.scanning
         // The flag is set before subscribing, so a second call during a running scan returns
         // without starting another. The listener is only swapped when no scan is running.
         if (!scanning.get()) {
-            scanner.c = listener
+            scanner.listener = listener
             scanning.set(true)
-            scanner.e.set(false)
-            Single.create(d(scanner)).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(c(scanner))
+            scanner.cancelled.set(false)
+            Single.create(ScanQuery(scanner)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(ScanResultObserver(scanner))
         }
     }
 

@@ -1,6 +1,6 @@
 // Stands in for the playback library's local-audio scanner: reads the device's music from MediaStore, each row made
-// into a T by a converter (b() gives the plain one, to a_2). MusicStore.setScanList runs it: d queries, c reports.
-// Java, as its field d and its listener type d share a name.
+// into a T by a converter (audioItemConverter() gives the plain one, to AudioItem). MusicStore.setScanList runs it:
+// ScanQuery queries, ScanResultObserver reports.
 package snow.player.util;
 
 import android.content.ContentUris;
@@ -11,36 +11,36 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function1;
 
-public class e<T> {
+public class AudioScanner<T> {
     static final String[] COLUMNS = {Media._ID, Media.TITLE, Media.ARTIST};
     final Context context;
     final Function1<Cursor, T> converter;
-    public d<T> c;
+    public ScanListener<T> listener;
     /** Scanning, cancelled. */
-    public final AtomicBoolean d = new AtomicBoolean(), e = new AtomicBoolean();
+    public final AtomicBoolean scanning = new AtomicBoolean(), cancelled = new AtomicBoolean();
 
-    public e(Context context, Function1<Cursor, T> converter) {
+    public AudioScanner(Context context, Function1<Cursor, T> converter) {
         this.context = context;
         this.converter = converter;
     }
 
-    public static Function1<Cursor, a_2> b() {
-        return cursor -> new a_2(cursor.getString(1), cursor.getString(2),
+    public static Function1<Cursor, AudioItem> audioItemConverter() {
+        return cursor -> new AudioItem(cursor.getString(1), cursor.getString(2),
                 ContentUris.withAppendedId(Media.EXTERNAL_CONTENT_URI, cursor.getLong(0)).toString());
     }
 
     /** Title, artist, uri. */
-    public static class a_2 {
-        public final String c, f, i;
+    public static class AudioItem {
+        public final String title, artist, uri;
 
-        a_2(String c, String f, String i) {
-            this.c = c;
-            this.f = f;
-            this.i = i;
+        AudioItem(String title, String artist, String uri) {
+            this.title = title;
+            this.artist = artist;
+            this.uri = uri;
         }
     }
 
-    public interface d<T> {
+    public interface ScanListener<T> {
         void onStart();
 
         /** Percent of the rows read; called on the scanning thread. */

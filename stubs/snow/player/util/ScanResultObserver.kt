@@ -5,9 +5,9 @@ package snow.player.util
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
 
-class c<T>(private val scanner: e<T>) : SingleObserver<MutableList<T>> {
+class ScanResultObserver<T>(private val scanner: AudioScanner<T>) : SingleObserver<MutableList<T>> {
     override fun onSubscribe(d: Disposable) {
-        scanner.c?.onStart()
+        scanner.listener?.onStart()
     }
 
     override fun onSuccess(list: MutableList<T>) = end(list)
@@ -15,7 +15,7 @@ class c<T>(private val scanner: e<T>) : SingleObserver<MutableList<T>> {
     override fun onError(error: Throwable) = end(mutableListOf())
 
     private fun end(list: MutableList<T>) {
-        scanner.d.set(false)
-        scanner.c?.onEnd(list, scanner.e.get())
+        scanner.scanning.set(false)
+        scanner.listener?.onEnd(list, scanner.cancelled.get())
     }
 }
