@@ -18,8 +18,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import com.welsalia.base.widget.QMUIRadiusImageView
 import com.welsalia.base.widget.ShadowLayout
-import com.google.gson.internal.i_2
-import com.google.gson.internal.k_2
 import com.elvadex.yinfree.data.adapter.bindMusicItemText
 import com.elvadex.yinfree.data.adapter.bindMusicPlayStatus
 import com.elvadex.yinfree.data.adapter.bindMusicPlayStopStart
@@ -36,7 +34,9 @@ import toast.ToastHelper
 import snow.player.PlayMode
 import snow.player.PlaybackState
 import snow.player.PlayerClient
+import snow.player.lifecycle.IsErrorState
 import snow.player.lifecycle.PlayerViewModel
+import snow.player.lifecycle.SecondsToText
 
 /**
  * The 9 passed up is the number of observable slots, matching local field ids 0 to 8 in
@@ -351,7 +351,7 @@ class FragmentPlayerBindingImpl private constructor(
                     // Transformations.map builds a new LiveData on every pass that runs this
                     // block. Registering it replaces the one observed in slot 3.
                     pageMplayerViewModelTextPlayProgress =
-                        playerViewModel.playProgress.map(k_2())
+                        playerViewModel.playProgress.map(SecondsToText())
                 }
                 updateLiveDataRegistration(3, pageMplayerViewModelTextPlayProgress)
 
@@ -404,7 +404,7 @@ class FragmentPlayerBindingImpl private constructor(
                     }
                     // A new mapped LiveData is created on each pass, and slot 7 is moved to it.
                     pageMplayerViewModelTextDuration =
-                        playerViewModel.duration.map(k_2())
+                        playerViewModel.duration.map(SecondsToText())
                 }
                 updateLiveDataRegistration(7, pageMplayerViewModelTextDuration)
 
@@ -739,7 +739,7 @@ class FragmentPlayerBindingImpl private constructor(
                 throw IllegalStateException("PlayerViewModel not initialized yet.")
             }
             // When this mapped value is true, a toast is shown and the mode is left unchanged.
-            if (model.playbackState.map(i_2()).value == true) {
+            if (model.playbackState.map(IsErrorState()).value == true) {
                 ToastHelper.show(this.value!!, "错误")
             } else {
                 val model1 = this.value!!.playerViewModel

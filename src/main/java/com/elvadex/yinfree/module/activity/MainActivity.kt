@@ -9,7 +9,6 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AdSwitchHelper
-import com.google.gson.internal.i_2
 import com.elvadex.yinfree.MyApplication
 import com.elvadex.yinfree.commd.AdHelp
 import com.elvadex.yinfree.commd.TabBuildHelp
@@ -24,6 +23,7 @@ import toast.ToastHelper
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import snow.player.PlaybackState
+import snow.player.lifecycle.IsErrorState
 import snow.player.lifecycle.PlayerViewModel
 import tab.TabChangeHelper
 
@@ -96,7 +96,7 @@ class MainActivity : AhzyMainActivity() {
         if (!player.initialized) {
             throw IllegalStateException("PlayerViewModel not initialized yet.")
         }
-        player.playbackState.map(i_2()).observe(this) {
+        player.playbackState.map(IsErrorState()).observe(this) {
             val playerViewModel = MusicStore.playerViewModel
             if (!playerViewModel.initialized) {
                 throw IllegalStateException("PlayerViewModel not initialized yet.")

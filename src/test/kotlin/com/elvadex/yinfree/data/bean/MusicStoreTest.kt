@@ -4,7 +4,6 @@ import android.content.ContentValues
 import android.provider.MediaStore.Audio.Media
 import com.elvadex.yinfree.AppRule
 import com.elvadex.yinfree.AppRule.Companion.idleUntil
-import com.google.gson.internal.i_2
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -18,6 +17,7 @@ import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import snow.player.PlaybackState
+import snow.player.lifecycle.IsErrorState
 
 @RunWith(RobolectricTestRunner::class)
 class MusicStoreTest {
@@ -79,7 +79,7 @@ class MusicStoreTest {
         val missing = MusicInfo().apply { musicId = "missing"; uri = "file:///android_asset/raw/missing.m4a" }
         MusicStore.setPlayList(arrayListOf(MusicBean(missing)), "home", 0)
         idleUntil { vm.getPlaybackState().value == PlaybackState.ERROR }
-        assertTrue(i_2()(vm.getPlaybackState().value!!) && !vm.errorMessage.value.isNullOrEmpty())
+        assertTrue(IsErrorState()(vm.getPlaybackState().value!!) && !vm.errorMessage.value.isNullOrEmpty())
     }
 
     @Test
