@@ -9,28 +9,28 @@ import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
-/** A frame painted by its own gradient background [K], which starts in the colour of android:background. */
+/** A frame painted by its own gradient background [gradientBackground], which starts in the colour of android:background. */
 class ShadowLayout(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     /** Shape mode: 1 pressed, 2 selected, 3 dash line. */
-    var J = 1
+    var shapeMode = 1
     /** The background this layout paints. */
-    val K = GradientDrawable()
+    val gradientBackground = GradientDrawable()
     /** A drawable background for the selected state (none here). */
-    var M: Drawable? = null
+    var selectedBackground: Drawable? = null
     /** Background colour. */
-    var N = (background as? ColorDrawable)?.color ?: Color.TRANSPARENT
+    var layoutBackgroundColor = (background as? ColorDrawable)?.color ?: Color.TRANSPARENT
     /** Gradient start, centre and end colours; -101 is none. */
-    var P = -101
-    var Q = -101
-    var R_2 = -101
+    var gradientStartColor = -101
+    var gradientCenterColor = -101
+    var gradientEndColor = -101
     /** Whether this layout paints its background. */
-    var f0 = true
+    var paintsBackground = true
 
     init {
-        K.colors = intArrayOf(N, N)
-        background = K
+        gradientBackground.colors = intArrayOf(layoutBackgroundColor, layoutBackgroundColor)
+        background = gradientBackground
     }
 
     /** True in dash-line mode. */
-    fun d() = J == 3
+    fun isDashLineMode() = shapeMode == 3
 }
