@@ -1,5 +1,5 @@
 // Stands in for the bottom dialog of the rainy dialog library: a bottom sheet showing the data-binding
-// layout [z] and handing its binding and dialog to [y].
+// layout [layoutId] and handing its binding and dialog to [onBind].
 package com.rainy.dialog.buttom
 
 import android.app.Dialog
@@ -15,40 +15,40 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 open class CommonBottomDialog<VB : ViewDataBinding> : BottomSheetDialogFragment() {
     /** Tag to show it under. */
-    var o: String? = null
+    var showTag: String? = null
     /** Back closes it. */
-    var p = true
+    var cancelOnBack = true
     /** A touch outside closes it. */
-    var q = true
+    var cancelOnTouchOutside = true
     /** Width, as a share of the screen's. */
-    var r = 1f
+    var widthRatio = 1f
     /** Dim behind it. */
-    var s = 0.5f
+    var dimAmount = 0.5f
     /** Window alpha. */
-    var t = 1f
+    var windowAlpha = 1f
     /** Radius of the top corners, dp. */
-    var u = 0f
+    var topCornerRadius = 0f
     /** Dialog style (DialogFragment.STYLE_*). */
-    var v = STYLE_NORMAL
+    var dialogStyle = STYLE_NORMAL
     /** Its layout. */
-    var z = 0
-    var y: ((VB, Dialog?) -> Unit)? = null
+    var layoutId = 0
+    var onBind: ((VB, Dialog?) -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(v, theme)
-        isCancelable = p
+        setStyle(dialogStyle, theme)
+        isCancelable = cancelOnBack
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<VB>(inflater, z, container, false)
-        y?.invoke(binding, dialog)
+        val binding = DataBindingUtil.inflate<VB>(inflater, layoutId, container, false)
+        onBind?.invoke(binding, dialog)
         return binding.root
     }
 
     override fun onStart() {
         super.onStart()
-        val radius = u * resources.displayMetrics.density
+        val radius = topCornerRadius * resources.displayMetrics.density
         (requireView().parent as View).apply {
             outlineProvider = object : ViewOutlineProvider() {
                 override fun getOutline(view: View, outline: Outline) =
@@ -56,11 +56,11 @@ open class CommonBottomDialog<VB : ViewDataBinding> : BottomSheetDialogFragment(
             }
             clipToOutline = true
         }
-        dialog!!.setCanceledOnTouchOutside(q)
+        dialog!!.setCanceledOnTouchOutside(cancelOnTouchOutside)
         dialog!!.window!!.apply {
-            setDimAmount(s)
-            attributes = attributes.apply { alpha = t }
-            setLayout((resources.displayMetrics.widthPixels * r).toInt(), ViewGroup.LayoutParams.MATCH_PARENT)
+            setDimAmount(dimAmount)
+            attributes = attributes.apply { alpha = windowAlpha }
+            setLayout((resources.displayMetrics.widthPixels * widthRatio).toInt(), ViewGroup.LayoutParams.MATCH_PARENT)
         }
     }
 }

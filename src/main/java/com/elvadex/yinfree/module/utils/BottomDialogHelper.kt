@@ -23,24 +23,24 @@ object BottomDialogHelper {
         val bottomDialog = CommonBottomDialog<DialogMusicListBinding>()
         bottomDialog.apply {
             // 底部弹窗默认参数
-            u = 10f
-            r = 1f
-            s = 0.2f
-            t = 1f
-            v = 1
-            q = true
-            p = true
+            topCornerRadius = 10f
+            widthRatio = 1f
+            dimAmount = 0.2f
+            windowAlpha = 1f
+            dialogStyle = 1
+            cancelOnTouchOutside = true
+            cancelOnBack = true
             // The timestamp string is later passed to show as the fragment tag, so calls in
             // different milliseconds get different tags.
-            o = System.currentTimeMillis().toString()
-            t = 1f
-            v = 1
-            u = 12f
+            showTag = System.currentTimeMillis().toString()
+            windowAlpha = 1f
+            dialogStyle = 1
+            topCornerRadius = 12f
             // 弹窗布局
-            z = R.layout.dialog_music_list
+            layoutId = R.layout.dialog_music_list
             // The playPosition observer below is bound to the dialog's lifecycle, so it is
             // removed when the dialog is destroyed.
-            y = { dialogBinding: DialogMusicListBinding, dialog: Dialog? ->
+            onBind = { dialogBinding: DialogMusicListBinding, dialog: Dialog? ->
 
                 MusicStore.obResumePlay(context)
                 val musicPlayListItems = MusicStore.musicPlayListItems
@@ -77,7 +77,7 @@ object BottomDialogHelper {
         // A null dialog counts as not showing, so showing goes ahead.
         if (bottomDialog.dialog?.isShowing != true) {
             try {
-                bottomDialog.show(context.supportFragmentManager, bottomDialog.o)
+                bottomDialog.show(context.supportFragmentManager, bottomDialog.showTag)
             } catch (e: Throwable) {
                 e.toString()
             }
