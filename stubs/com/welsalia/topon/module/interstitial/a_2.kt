@@ -3,10 +3,11 @@
 package com.welsalia.topon.module.interstitial
 
 import android.app.Activity
-import com.welsalia.common.topon.b
+import com.welsalia.common.topon.InterstitialFailedListener
+import com.welsalia.common.topon.InterstitialListener
 
 object a_2 {
-    fun a(activity: Activity, placementId: String, timeoutMillis: Long, listener: com.welsalia.common.topon.a_2, failed: b) {
+    fun a(activity: Activity, placementId: String, timeoutMillis: Long, listener: InterstitialListener, failed: InterstitialFailedListener) {
         failed.onFailed()
     }
 }

@@ -3,11 +3,11 @@
 package com.welsalia.topon.module.reward
 
 import android.app.Activity
-import com.welsalia.common.topon.c
-import com.welsalia.common.topon.d
+import com.welsalia.common.topon.RewardListener
+import com.welsalia.common.topon.RewardTimeoutListener
 
 object RewardAdHelper2 {
-    fun autoShow(activity: Activity, placementId: String, timeoutMillis: Long, timeout: c, listener: d) {
+    fun autoShow(activity: Activity, placementId: String, timeoutMillis: Long, timeout: RewardTimeoutListener, listener: RewardListener) {
         listener.onFailed()
     }
 }

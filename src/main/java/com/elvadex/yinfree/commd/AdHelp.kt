@@ -7,9 +7,10 @@ import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.common.CommonParams
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
-import com.welsalia.common.topon.b
-import com.welsalia.common.topon.c
-import com.welsalia.common.topon.d
+import com.welsalia.common.topon.InterstitialFailedListener
+import com.welsalia.common.topon.InterstitialListener
+import com.welsalia.common.topon.RewardListener
+import com.welsalia.common.topon.RewardTimeoutListener
 import com.welsalia.common.util.AdSwitchHelper
 import com.welsalia.topon.module.reward.RewardAdHelper2
 import com.anythink.nativead.api.ATNativeAdView
@@ -88,7 +89,7 @@ object AdHelp {
         } else {
             //插页广告
             com.welsalia.topon.module.interstitial.a_2.a(activity, AD_POSITION_INTER, 5000,
-                com.welsalia.common.topon.a_2(null, null, closeFun), b(null, closeFun))
+                InterstitialListener(null, null, closeFun), InterstitialFailedListener(null, closeFun))
         }
     }
     fun FragmentActivity.showReward(adSwitch: String, mAdCallbackClosed: (() -> Unit)? = null, mLoading: ((Boolean) -> Unit)? = null) {
@@ -119,8 +120,8 @@ object AdHelp {
             // This is a mutable flag shared with the load listener. It starts as false, meaning no
             // reward yet.
             val hasGet = Ref.BooleanRef().apply { this.element = false }
-            val loadListener = d(hiddenLoadingFun, hasGet, closeOrErrorFun)
-            val timeoutCall = c(null, closeOrErrorFun)
+            val loadListener = RewardListener(hiddenLoadingFun, hasGet, closeOrErrorFun)
+            val timeoutCall = RewardTimeoutListener(null, closeOrErrorFun)
 
             //显示广告
             RewardAdHelper2.autoShow(this, mRewardUnitId, 10000, timeoutCall, loadListener)

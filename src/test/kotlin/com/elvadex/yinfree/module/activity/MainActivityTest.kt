@@ -16,8 +16,8 @@ import com.elvadex.yinfree.module.local.LocalFragment
 import com.elvadex.yinfree.module.mine.MineFragment
 import com.elvadex.yinfree.module.player.PlayerFragment
 import com.welsalia.base.arch.fragment.FragmentContainActivity
-import com.welsalia.common.topon.a_2
-import com.welsalia.common.topon.b
+import com.welsalia.common.topon.InterstitialFailedListener
+import com.welsalia.common.topon.InterstitialListener
 import com.welsalia.common.util.AdSwitchHelper
 import music.MusicInfo
 import org.junit.Assert.assertEquals
@@ -140,7 +140,7 @@ class MainActivityTest {
 @Implements(com.welsalia.topon.module.interstitial.a_2::class)
 class AskedInterstitials {
     @Implementation
-    fun a(activity: Activity, placementId: String, timeoutMillis: Long, listener: a_2, failed: b) {
+    fun a(activity: Activity, placementId: String, timeoutMillis: Long, listener: InterstitialListener, failed: InterstitialFailedListener) {
         asked += placementId
         failed.onFailed()
     }
