@@ -12,6 +12,7 @@ import com.welsalia.common.topon.InterstitialListener
 import com.welsalia.common.topon.RewardListener
 import com.welsalia.common.topon.RewardTimeoutListener
 import com.welsalia.common.util.AdSwitchHelper
+import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import com.welsalia.topon.module.reward.RewardAdHelper2
 import com.anythink.nativead.api.ATNativeAdView
 import com.elvadex.yinfree.module.mine.vip.VipFragment
@@ -88,7 +89,7 @@ object AdHelp {
             closeFun()
         } else {
             //插页广告
-            com.welsalia.topon.module.interstitial.a_2.a(activity, AD_POSITION_INTER, 5000,
+            InterstitialAdHelper.show(activity, AD_POSITION_INTER, 5000,
                 InterstitialListener(null, null, closeFun), InterstitialFailedListener(null, closeFun))
         }
     }

@@ -19,6 +19,7 @@ import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.common.topon.InterstitialFailedListener
 import com.welsalia.common.topon.InterstitialListener
 import com.welsalia.common.util.AdSwitchHelper
+import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import music.MusicInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -137,10 +138,10 @@ class MainActivityTest {
 }
 
 /** Records each interstitial asked for, then answers as the stand-in does: no ad, closed. */
-@Implements(com.welsalia.topon.module.interstitial.a_2::class)
+@Implements(InterstitialAdHelper::class)
 class AskedInterstitials {
     @Implementation
-    fun a(activity: Activity, placementId: String, timeoutMillis: Long, listener: InterstitialListener, failed: InterstitialFailedListener) {
+    fun show(activity: Activity, placementId: String, timeoutMillis: Long, listener: InterstitialListener, failed: InterstitialFailedListener) {
         asked += placementId
         failed.onFailed()
     }

@@ -6,8 +6,8 @@ import android.app.Activity
 import com.welsalia.common.topon.InterstitialFailedListener
 import com.welsalia.common.topon.InterstitialListener
 
-object a_2 {
-    fun a(activity: Activity, placementId: String, timeoutMillis: Long, listener: InterstitialListener, failed: InterstitialFailedListener) {
+object InterstitialAdHelper {
+    fun show(activity: Activity, placementId: String, timeoutMillis: Long, listener: InterstitialListener, failed: InterstitialFailedListener) {
         failed.onFailed()
     }
 }
