@@ -171,12 +171,12 @@ object AdHelp {
             view.visibility = View.GONE
             return
         }
-        val nativeAd = k0.b(activity)
+        val nativeAd = k0.NativeAdHelper(activity)
         // 宽高都有效时才指定尺寸，否则使用默认尺寸
         if (with != null && height != null && with != 0 && height != 0) {
-            nativeAd.a(AD_POSITION_MESS, view, with, height)
+            nativeAd.loadAd(AD_POSITION_MESS, view, with, height)
         } else {
-            nativeAd.a(AD_POSITION_MESS, view)
+            nativeAd.loadAd(AD_POSITION_MESS, view)
         }
     }
 }
