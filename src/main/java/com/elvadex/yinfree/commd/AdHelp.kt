@@ -161,7 +161,7 @@ object AdHelp {
 
     fun getSplashId() = AD_POSITION_SPLASH
 
-    fun addMessView(activity: FragmentActivity, adSwitch: String?, view: ATNativeAdView, with: Int? = null, height: Int? = null) {
+    fun addMessView(activity: FragmentActivity, adSwitch: String?, view: ATNativeAdView, width: Int? = null, height: Int? = null) {
         // A null adSwitch returns without changing the view's visibility. A closed switch hides it
         // instead.
         if (adSwitch == null) {
@@ -173,8 +173,8 @@ object AdHelp {
         }
         val nativeAd = k0.NativeAdHelper(activity)
         // 宽高都有效时才指定尺寸，否则使用默认尺寸
-        if (with != null && height != null && with != 0 && height != 0) {
-            nativeAd.loadAd(AD_POSITION_MESS, view, with, height)
+        if (width != null && height != null && width != 0 && height != 0) {
+            nativeAd.loadAd(AD_POSITION_MESS, view, width, height)
         } else {
             nativeAd.loadAd(AD_POSITION_MESS, view)
         }
