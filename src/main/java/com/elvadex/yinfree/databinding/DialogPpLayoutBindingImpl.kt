@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.ViewClickBinder
+import com.elvadex.yinfree.R
 
 // Dirty bits: 1 = onClickCancel, 2 = onClickConfirm, 4 = title, 8 = all.
 class DialogPpLayoutBindingImpl : DialogPpLayoutBinding {
@@ -122,8 +123,8 @@ class DialogPpLayoutBindingImpl : DialogPpLayoutBinding {
 
         init {
             // dialog_text and dialog_btn_layout carry no binding tag.
-            sViewsWithIds!!.put(2131231200, 4)
-            sViewsWithIds.put(2131231196, 5)
+            sViewsWithIds!!.put(R.id.dialog_text, 4)
+            sViewsWithIds.put(R.id.dialog_btn_layout, 5)
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewClickBinder
 import com.welsalia.base.util.IntentStarter
+import com.elvadex.yinfree.R
 import com.elvadex.yinfree.module.home.HomeFragment
 import com.elvadex.yinfree.module.home.HomeVm
 import com.elvadex.yinfree.module.player.PlayerFragment
@@ -176,7 +177,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             starter.with("isUrl", false)
             starter.startFragment(PlayerFragment::class.java)
             // These are the enter and exit animation resources for the transition.
-            value.requireActivity().overridePendingTransition(2130771980, 2130771981)
+            value.requireActivity().overridePendingTransition(R.anim.activity_anim_enter, R.anim.activity_anim_exit)
         }
 
         fun setValue(value: HomeFragment?): OnClickListenerImpl1? {
@@ -207,7 +208,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         init {
             // The one view without a binding tag is looked up by this id and stored in slot 4, the
             // RecyclerView.
-            sViewsWithIds!!.put(2131232159, 4)
+            sViewsWithIds!!.put(R.id.rc_local, 4)
         }
     }
 }

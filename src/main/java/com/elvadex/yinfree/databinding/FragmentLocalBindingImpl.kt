@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewClickBinder
 import callback.ClickCallback
 import com.welsalia.base.util.IntentStarter
+import com.elvadex.yinfree.R
 import com.elvadex.yinfree.data.adapter.bindLocalText
 import com.elvadex.yinfree.data.bean.MusicBean
 import com.elvadex.yinfree.module.local.LocalFragment
@@ -312,7 +313,7 @@ class FragmentLocalBindingImpl : FragmentLocalBinding, ClickCallback.ClickHandle
 
         init {
             // This id locates the one untagged view, which is stored in slot 8.
-            sViewsWithIds!!.put(2131231099, 8)
+            sViewsWithIds!!.put(R.id.back, 8)
         }
     }
 }

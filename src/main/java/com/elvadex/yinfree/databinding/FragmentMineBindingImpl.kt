@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import bindingadapter.ViewClickBinder
 import callback.ClickCallback
+import com.elvadex.yinfree.R
 import com.elvadex.yinfree.module.mine.MineFragment
 import com.elvadex.yinfree.module.mine.MineVm
 
@@ -133,8 +134,8 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.ClickHandler 
 
         init {
             // bottomLayout and version carry no binding tag; they are found by id.
-            sViewsWithIds!!.put(2131231112, 5)
-            sViewsWithIds.put(2131232871, 6)
+            sViewsWithIds!!.put(R.id.bottom_layout, 5)
+            sViewsWithIds.put(R.id.version, 6)
         }
     }
 }

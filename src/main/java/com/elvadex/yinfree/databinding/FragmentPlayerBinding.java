@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvadex.yinfree.R;
+
 import com.welsalia.base.widget.QMUIRadiusImageView;
 import com.welsalia.base.widget.ShadowLayout;
 
@@ -85,17 +87,17 @@ public abstract class FragmentPlayerBinding extends ViewDataBinding {
     public static FragmentPlayerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // The same layout id is used in all three deprecated methods; keep them equal, or inflate
         // and bind would work on different layouts.
-        return (FragmentPlayerBinding)ViewDataBinding.inflateInternal(inflater, 2131428036, null, false, component);
+        return (FragmentPlayerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_player, null, false, component);
     }
     @Deprecated
     @NonNull
     public static FragmentPlayerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentPlayerBinding)ViewDataBinding.inflateInternal(inflater, 2131428036, root, attachToRoot, component);
+        return (FragmentPlayerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_player, root, attachToRoot, component);
     }
     @Deprecated
     public static FragmentPlayerBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // component is typed Object here and is passed on as given.
-        return (FragmentPlayerBinding)ViewDataBinding.bind(component, view, 2131428036);
+        return (FragmentPlayerBinding)ViewDataBinding.bind(component, view, R.layout.fragment_player);
     }
     //endregion
 }

@@ -851,7 +851,7 @@ class FragmentPlayerBindingImpl private constructor(
             // so the fragment must still be attached for requireActivity not to throw.
             this.value!!.onBackPressed()
             this.value!!.requireActivity()
-                .overridePendingTransition(2130771980, 2130771981)
+                .overridePendingTransition(com.elvadex.yinfree.R.anim.activity_anim_enter, com.elvadex.yinfree.R.anim.activity_anim_exit)
         }
 
     }

@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elvadex.yinfree.R;
+
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
 /**
@@ -90,17 +92,17 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
     public static FragmentSearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // All three deprecated methods use one layout id; change them together, or inflate and
         // bind would refer to different layouts.
-        return (FragmentSearchBinding)ViewDataBinding.inflateInternal(inflater, 2131428038, null, false, component);
+        return (FragmentSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_search, null, false, component);
     }
     @Deprecated
     @NonNull
     public static FragmentSearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentSearchBinding)ViewDataBinding.inflateInternal(inflater, 2131428038, root, attachToRoot, component);
+        return (FragmentSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_search, root, attachToRoot, component);
     }
     @Deprecated
     public static FragmentSearchBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // component is accepted as Object and forwarded as given.
-        return (FragmentSearchBinding)ViewDataBinding.bind(component, view, 2131428038);
+        return (FragmentSearchBinding)ViewDataBinding.bind(component, view, R.layout.fragment_search);
     }
     //endregion
 }

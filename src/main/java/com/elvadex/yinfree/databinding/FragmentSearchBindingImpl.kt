@@ -425,10 +425,10 @@ class FragmentSearchBindingImpl private constructor(
          * in the constructor.
          */
         private val sViewsWithIds = SparseIntArray().apply {
-            put(2131232198, 7)
+            put(com.elvadex.yinfree.R.id.search_layout, 7)
             put(R.id.title, 8)
-            put(2131232163, 9)
-            put(2131232164, 10)
+            put(com.elvadex.yinfree.R.id.recyclerViewItem1, 9)
+            put(com.elvadex.yinfree.R.id.recyclerViewItem2, 10)
         }
     }
 

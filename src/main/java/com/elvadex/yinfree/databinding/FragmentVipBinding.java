@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elvadex.yinfree.R;
+
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
 /**
@@ -99,17 +101,17 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
     public static FragmentVipBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // The three deprecated methods share one layout id; keep them equal, or inflate and bind
         // would refer to different layouts.
-        return (FragmentVipBinding)ViewDataBinding.inflateInternal(inflater, 2131428039, null, false, component);
+        return (FragmentVipBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
     }
     @Deprecated
     @NonNull
     public static FragmentVipBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentVipBinding)ViewDataBinding.inflateInternal(inflater, 2131428039, root, attachToRoot, component);
+        return (FragmentVipBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, component);
     }
     @Deprecated
     public static FragmentVipBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // component is typed Object and forwarded as given.
-        return (FragmentVipBinding)ViewDataBinding.bind(component, view, 2131428039);
+        return (FragmentVipBinding)ViewDataBinding.bind(component, view, R.layout.fragment_vip);
     }
     //endregion
 }

@@ -9,6 +9,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvadex.yinfree.R;
+
 /**
  * Base for the yang screen binding: only etInput is exposed as a view field. The page variable is
  * named page1, so its setter is setPage1.
@@ -70,17 +72,17 @@ public abstract class FragmentYangBinding extends ViewDataBinding {
     @NonNull
     public static FragmentYangBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // The three deprecated methods share one layout id; change them together.
-        return (FragmentYangBinding)ViewDataBinding.inflateInternal(inflater, 2131428041, null, false, component);
+        return (FragmentYangBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_yang, null, false, component);
     }
     @Deprecated
     @NonNull
     public static FragmentYangBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentYangBinding)ViewDataBinding.inflateInternal(inflater, 2131428041, root, attachToRoot, component);
+        return (FragmentYangBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_yang, root, attachToRoot, component);
     }
     @Deprecated
     public static FragmentYangBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // component is typed Object and forwarded as given.
-        return (FragmentYangBinding)ViewDataBinding.bind(component, view, 2131428041);
+        return (FragmentYangBinding)ViewDataBinding.bind(component, view, R.layout.fragment_yang);
     }
     //endregion
 }

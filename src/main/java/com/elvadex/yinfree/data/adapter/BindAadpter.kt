@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
+import com.elvadex.yinfree.R
 import com.elvadex.yinfree.commd.TimeHelp
 import com.elvadex.yinfree.data.bean.MusicBean
 import com.elvadex.yinfree.module.utils.SystemBarHelper
@@ -33,7 +34,7 @@ fun bindSetClipContent(view: TextView,requires: Boolean = false, acquiesce: Stri
 @BindingAdapter("bindUriToImage")
 fun bindUriToImage(imageView: ImageView, filePathOrUri: String?) {
     (if(!filePathOrUri.isNullOrEmpty()) Glide.with(imageView.context).load(Uri.parse(filePathOrUri))
-    else Glide.with(imageView.context).load(2131166114)).into(imageView)
+    else Glide.with(imageView.context).load(R.drawable.logo)).into(imageView)
 }
 
 /**
@@ -69,24 +70,24 @@ fun bindMusicItemText(view: TextView, text: String?) {
 
 @BindingAdapter("bindMusicPlayStatus")
 fun bindMusicPlayStatus(imageView: ImageView, playMode:PlayMode?)  {
-    imageView.setImageResource(when(playMode){PlayMode.LOOP -> 2131166171
-    PlayMode.PLAYLIST_LOOP ->  2131166179
-        else ->2131166177
+    imageView.setImageResource(when(playMode){PlayMode.LOOP -> R.drawable.play_danqu
+    PlayMode.PLAYLIST_LOOP ->  R.drawable.play_xunhuan
+        else ->R.drawable.play_suiji
     })
 }
 
 @BindingAdapter("bindMusicPlayStopStart")
 fun bindMusicPlayStopStart(imageView: ImageView, playbackState: PlaybackState?)  {
     imageView.setImageResource(when(playbackState){
-         PlaybackState.PLAYING ->  2131166176
-        else ->  2131166175
+         PlaybackState.PLAYING ->  R.drawable.play_stop
+        else ->  R.drawable.play_start
     })
 }
 
 @BindingAdapter("bindMusicStatus")
 fun bindMusicStatus(imageView: ImageView, playbackState: PlaybackState)  {
     imageView.setImageResource(when(playbackState){
-        PlaybackState.PLAYING -> 2131166154 else -> 2131166155 })
+        PlaybackState.PLAYING -> R.drawable.music_start else -> R.drawable.music_stop })
 }
 
 @BindingAdapter("bindSeekBarTime")

@@ -2,6 +2,7 @@ package com.elvadex.yinfree.module.activity
 
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.map
@@ -10,6 +11,7 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AdSwitchHelper
 import com.elvadex.yinfree.MyApplication
+import com.elvadex.yinfree.R
 import com.elvadex.yinfree.commd.AdHelp
 import com.elvadex.yinfree.commd.TabBuildHelp
 import com.elvadex.yinfree.data.bean.MusicStore
@@ -65,7 +67,7 @@ class MainActivity : AhzyMainActivity() {
             supportFragmentManager,
             (mViewBinding as ActivityMainBinding).tabhost,
             getColor(com.kwad.sdk.R.color.black),
-            2131231166,
+            R.id.content_layout,
         )
         bbTabHelp.setOnTabChangeListener(TabChangeListener(this))
         bbTabHelp.buildTab()
@@ -118,7 +120,7 @@ class MainActivity : AhzyMainActivity() {
         if (!password.isNullOrEmpty() && AdSwitchHelper.isAdOpen()) {
             ToastHelper.show(this, "输入青少年密码后使用")
             val starter = IntentStarter(this)
-            starter.flags = 536870912
+            starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
             starter.startActivity(OpenFragment::class.java, null)
         }
     }
@@ -148,7 +150,7 @@ class MainActivity : AhzyMainActivity() {
             if (!password.isNullOrEmpty() && AdSwitchHelper.isAdOpen()) {
                 ToastHelper.show(this, "输入青少年密码后使用")
                 val starter = IntentStarter(this)
-                starter.flags = 536870912
+                starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                 starter.startActivity(OpenFragment::class.java, null)
             }
         }
@@ -163,7 +165,7 @@ class MainActivity : AhzyMainActivity() {
     //点击整个封面页进入播放
     fun onShowMusic(view: View) {
         PlayerFragment.start(this, false)
-        overridePendingTransition(2130771980, 2130771981)
+        overridePendingTransition(R.anim.activity_anim_enter, R.anim.activity_anim_exit)
     }
 
     companion object {

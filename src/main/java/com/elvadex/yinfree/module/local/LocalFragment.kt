@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
     override val viewModel: LocalVm by viewModel()
 
-    private val audioPermission = if (Build.VERSION.SDK_INT >= 33) {
+    private val audioPermission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         Manifest.permission.READ_MEDIA_AUDIO
     } else {
         Manifest.permission.READ_EXTERNAL_STORAGE

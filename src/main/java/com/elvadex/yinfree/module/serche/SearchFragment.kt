@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.elvadex.yinfree.R
 import com.elvadex.yinfree.commd.AdHelp
 import com.elvadex.yinfree.data.bean.Data1
 import com.elvadex.yinfree.data.bean.MusicStore
@@ -31,7 +32,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
             onItemClickListener = { _, item, _ -> viewModel.search(item) }
         ) {
             override fun getLayoutRes(viewType: Int): Int {
-                return 2131428048
+                return R.layout.item_search_his
             }
         }
     }
@@ -50,7 +51,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
             }
         ) {
             override fun getLayoutRes(viewType: Int): Int {
-                return 2131428047
+                return R.layout.item_search
             }
         }
     }

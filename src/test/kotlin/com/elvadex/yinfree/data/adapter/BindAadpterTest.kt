@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.elvadex.yinfree.AppRule
 import com.elvadex.yinfree.AppRule.Companion.idleUntil
+import com.elvadex.yinfree.R
 import com.elvadex.yinfree.commd.TimeHelp
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -57,13 +58,13 @@ class BindAadpterTest {
         assertEquals(TimeHelp.secondsToHMS(3725), text.text.toString())
         val image = ImageView(context)
         bindMusicPlayStatus(image, null)
-        assertEquals(2131166177, image.resId())
+        assertEquals(R.drawable.play_suiji, image.resId())
         bindMusicPlayStopStart(image, null)
-        assertEquals(2131166175, image.resId())
+        assertEquals(R.drawable.play_start, image.resId())
         bindMusicStatus(image, PlaybackState.PLAYING)
-        assertEquals(2131166154, image.resId())
+        assertEquals(R.drawable.music_start, image.resId())
         bindMusicStatus(image, PlaybackState.PAUSED)
-        assertEquals(2131166155, image.resId())
+        assertEquals(R.drawable.music_stop, image.resId())
         val cover = ImageView(context).apply { layoutParams = ViewGroup.LayoutParams(96, 96) }
         bindUriToImage(cover, null)
         idleUntil { cover.drawable != null }

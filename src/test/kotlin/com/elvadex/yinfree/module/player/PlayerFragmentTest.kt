@@ -74,15 +74,15 @@ class PlayerFragmentTest {
         assertEquals(song.artist, text(content(3)))
         assertEquals(TimeHelp.secondsToHMS(1), text((content(5) as ViewGroup).getChildAt(1)))
         idleUntil { page.binding.image.drawable != null }
-        assertEquals(2131166175, control(2).resId())
+        assertEquals(R.drawable.play_start, control(2).resId())
         control(2).performClick()
         bind()
         assertEquals(PlaybackState.PLAYING, vm.getPlaybackState().value)
-        assertEquals(2131166176, control(2).resId())
+        assertEquals(R.drawable.play_stop, control(2).resId())
         control(2).performClick()
         bind()
         assertEquals(PlaybackState.PAUSED, vm.getPlaybackState().value)
-        assertEquals(2131166175, control(2).resId())
+        assertEquals(R.drawable.play_start, control(2).resId())
     }
 
     @Test
@@ -104,7 +104,7 @@ class PlayerFragmentTest {
     @Test
     fun modeButtonCyclesThePlayModeAndItsIcon() {
         open(MusicStore.musicAssetItems, false)
-        val cycle = listOf(PlayMode.LOOP to 2131166171, PlayMode.SHUFFLE to 2131166177, PlayMode.PLAYLIST_LOOP to 2131166179)
+        val cycle = listOf(PlayMode.LOOP to R.drawable.play_danqu, PlayMode.SHUFFLE to R.drawable.play_suiji, PlayMode.PLAYLIST_LOOP to R.drawable.play_xunhuan)
         for ((mode, icon) in cycle) {
             control(0).performClick()
             bind()
