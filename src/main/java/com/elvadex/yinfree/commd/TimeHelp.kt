@@ -33,8 +33,7 @@ object TimeHelp {
     fun getTime(time: Long = 0, timeFormatType: String = YY_MM_DD_HH_MM_SS_NO_DAY_CN3): String? {
         // A time of 0 means the current time. A new formatter is built on each call, so no
         // formatter instance is shared.
-        val date =  SimpleDateFormat(timeFormatType, Locale.CHINA).format(if(time == 0L) System.currentTimeMillis() else time)
-        return date
+        return SimpleDateFormat(timeFormatType, Locale.CHINA).format(if(time == 0L) System.currentTimeMillis() else time)
     }
     fun getTimeMillisToCalendar(time: Long = System.currentTimeMillis()) = Calendar.getInstance().also { it.timeInMillis = time }
     /**

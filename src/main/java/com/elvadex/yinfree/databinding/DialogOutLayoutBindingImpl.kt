@@ -39,10 +39,10 @@ class DialogOutLayoutBindingImpl : DialogOutLayoutBinding {
         bindings[1] as TextView?
     ) {
         this.mDirtyFlags = -1L
-        (bindings[0] as View).setTag(null as Any?)
-        this.dialogTitle.setTag(null as Any?)
-        this.dialogCancel.setTag(null as Any?)
-        this.dialogSubmit.setTag(null as Any?)
+        (bindings[0] as View).setTag(null)
+        this.dialogTitle.setTag(null)
+        this.dialogCancel.setTag(null)
+        this.dialogSubmit.setTag(null)
         this.setRootTag(root)
         invalidateAll()
     }

@@ -36,10 +36,10 @@ class FragmentHisBindingImpl : FragmentHisBinding {
         this.mPageOnClickBackAndroidViewViewOnClickListener = null
         this.mDirtyFlags = -1L
         this.mboundView0 = bindings[0] as FrameLayout?
-        this.mboundView0!!.setTag(null as Any?)
+        this.mboundView0!!.setTag(null)
         this.mboundView1 = bindings[1] as ImageView?
-        this.mboundView1!!.setTag(null as Any?)
-        this.recyclerViewItem.setTag(null as Any?)
+        this.mboundView1!!.setTag(null)
+        this.recyclerViewItem.setTag(null)
         this.setRootTag(root)
         invalidateAll()
     }

@@ -55,12 +55,12 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         this.mDirtyFlags = -1L
         // The binding tags were only needed by mapBindings to fill the slots, and they are cleared
         // once read.
-        this.back.setTag(null as Any?)
+        this.back.setTag(null)
         this.mboundView0 = bindings[0] as FrameLayout?
-        this.mboundView0!!.setTag(null as Any?)
+        this.mboundView0!!.setTag(null)
         this.mboundView3 = bindings[3] as QMUIRoundButton?
-        this.mboundView3!!.setTag(null as Any?)
-        this.title.setTag(null as Any?)
+        this.mboundView3!!.setTag(null)
+        this.title.setTag(null)
         this.setRootTag(root)
         invalidateAll()
     }

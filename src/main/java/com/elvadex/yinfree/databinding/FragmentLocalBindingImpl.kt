@@ -59,19 +59,19 @@ class FragmentLocalBindingImpl : FragmentLocalBinding, ClickCallback.ClickHandle
     ) {
         this.mPageOnClickSearchAndroidViewViewOnClickListener = null
         this.mDirtyFlags = -1L
-        this.limitLayout.setTag(null as Any?)
+        this.limitLayout.setTag(null)
         this.mboundView0 = bindings[0] as FrameLayout?
-        this.mboundView0!!.setTag(null as Any?)
+        this.mboundView0!!.setTag(null)
         this.mboundView3 = bindings[3] as ImageView?
-        this.mboundView3!!.setTag(null as Any?)
+        this.mboundView3!!.setTag(null)
         this.mboundView4 = bindings[4] as TextView?
-        this.mboundView4!!.setTag(null as Any?)
+        this.mboundView4!!.setTag(null)
         this.mboundView5 = bindings[5] as TextView?
-        this.mboundView5!!.setTag(null as Any?)
+        this.mboundView5!!.setTag(null)
         this.mboundView6 = bindings[6] as QMUIRoundButton?
-        this.mboundView6!!.setTag(null as Any?)
-        this.rcLocal.setTag(null as Any?)
-        this.title.setTag(null as Any?)
+        this.mboundView6!!.setTag(null)
+        this.rcLocal.setTag(null)
+        this.title.setTag(null)
         this.setRootTag(root)
         // Source ids 1 and 2 are what _internalCallbackOnClick switches on. These callbacks are
         // bound only in a full pass (bit 32).
@@ -213,7 +213,7 @@ class FragmentLocalBindingImpl : FragmentLocalBinding, ClickCallback.ClickHandle
             if (dirtyVm != 0L) {
                 mDirtyFlags = mDirtyFlags or (if (isEmpty) 128L else 64L)
             }
-            limitVisible = ViewDataBinding.safeUnbox(emptyVisible)
+            limitVisible = emptyVisible
             // Mask 38 leaves out bit 1. A change to mLimitsAccredit alone keeps listVisible false,
             // and rcLocal is not touched either.
             if ((mDirtyFlags and 38L) != 0L) {
@@ -297,8 +297,7 @@ class FragmentLocalBindingImpl : FragmentLocalBinding, ClickCallback.ClickHandle
         private var value: LocalFragment? = null
 
         override fun onClick(view: View) {
-            val page = value!!
-            IntentStarter(page).startFragment(SearchFragment::class.java)
+            IntentStarter(value!!).startFragment(SearchFragment::class.java)
         }
 
         fun setValue(value: LocalFragment?): OnClickListenerImpl? {

@@ -45,12 +45,12 @@ class FragmentLoveBindingImpl : FragmentLoveBinding {
         // Starting at -1 sets every bit until invalidateAll below overwrites the flags with 16.
         this.mDirtyFlags = -1L
         this.mboundView0 = bindings[0] as FrameLayout?
-        this.mboundView0!!.setTag(null as Any?)
+        this.mboundView0!!.setTag(null)
         this.mboundView1 = bindings[1] as ImageView?
-        this.mboundView1!!.setTag(null as Any?)
+        this.mboundView1!!.setTag(null)
         this.mboundView2 = bindings[2] as TextView?
-        this.mboundView2!!.setTag(null as Any?)
-        this.recyclerViewItem.setTag(null as Any?)
+        this.mboundView2!!.setTag(null)
+        this.recyclerViewItem.setTag(null)
         this.setRootTag(root)
         invalidateAll()
     }

@@ -43,15 +43,15 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.ClickHandler 
     ) : super(bindingComponent, root, 0, bindings[5] as FrameLayout?, bindings[6] as TextView?) {
         this.mDirtyFlags = -1L
         this.mboundView0 = bindings[0] as LinearLayout?
-        this.mboundView0!!.setTag(null as Any?)
+        this.mboundView0!!.setTag(null)
         this.mboundView1 = bindings[1] as LinearLayout?
-        this.mboundView1!!.setTag(null as Any?)
+        this.mboundView1!!.setTag(null)
         this.mboundView2 = bindings[2] as LinearLayout?
-        this.mboundView2!!.setTag(null as Any?)
+        this.mboundView2!!.setTag(null)
         this.mboundView3 = bindings[3] as LinearLayout?
-        this.mboundView3!!.setTag(null as Any?)
+        this.mboundView3!!.setTag(null)
         this.mboundView4 = bindings[4] as LinearLayout?
-        this.mboundView4!!.setTag(null as Any?)
+        this.mboundView4!!.setTag(null)
         this.setRootTag(root)
         this.mCallback1 = ClickCallback(this, 1)
         this.mCallback2 = ClickCallback(this, 2)

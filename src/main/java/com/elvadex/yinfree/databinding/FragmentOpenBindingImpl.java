@@ -74,7 +74,7 @@ public class FragmentOpenBindingImpl extends FragmentOpenBinding  {
                     // This marks bit 0x8 through onChangeEnteredPassword, which writes the same
                     // text back to etInput; the adapter's setText skips unchanged text, so the
                     // echo does not loop.
-                    vmEnteredPassword.setValue(((java.lang.String) (callbackArg_0)));
+                    vmEnteredPassword.setValue(callbackArg_0);
                 }
             }
         }

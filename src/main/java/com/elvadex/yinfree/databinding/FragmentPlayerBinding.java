@@ -87,12 +87,12 @@ public abstract class FragmentPlayerBinding extends ViewDataBinding {
     public static FragmentPlayerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // The same layout id is used in all three deprecated methods; keep them equal, or inflate
         // and bind would work on different layouts.
-        return (FragmentPlayerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_player, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_player, null, false, component);
     }
     @Deprecated
     @NonNull
     public static FragmentPlayerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentPlayerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_player, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_player, root, attachToRoot, component);
     }
     @Deprecated
     public static FragmentPlayerBinding bind(@NonNull android.view.View view, @Nullable Object component) {

@@ -92,12 +92,12 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
     public static FragmentSearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // All three deprecated methods use one layout id; change them together, or inflate and
         // bind would refer to different layouts.
-        return (FragmentSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_search, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_search, null, false, component);
     }
     @Deprecated
     @NonNull
     public static FragmentSearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_search, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_search, root, attachToRoot, component);
     }
     @Deprecated
     public static FragmentSearchBinding bind(@NonNull android.view.View view, @Nullable Object component) {

@@ -101,12 +101,12 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
     public static FragmentVipBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // The three deprecated methods share one layout id; keep them equal, or inflate and bind
         // would refer to different layouts.
-        return (FragmentVipBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
     }
     @Deprecated
     @NonNull
     public static FragmentVipBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentVipBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, component);
     }
     @Deprecated
     public static FragmentVipBinding bind(@NonNull android.view.View view, @Nullable Object component) {

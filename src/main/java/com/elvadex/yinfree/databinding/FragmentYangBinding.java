@@ -72,12 +72,12 @@ public abstract class FragmentYangBinding extends ViewDataBinding {
     @NonNull
     public static FragmentYangBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // The three deprecated methods share one layout id; change them together.
-        return (FragmentYangBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_yang, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_yang, null, false, component);
     }
     @Deprecated
     @NonNull
     public static FragmentYangBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentYangBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_yang, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_yang, root, attachToRoot, component);
     }
     @Deprecated
     public static FragmentYangBinding bind(@NonNull android.view.View view, @Nullable Object component) {

@@ -149,9 +149,9 @@ class FragmentYangBindingImpl : FragmentYangBinding {
         if (dirtyFlags and 128L != 0L) {
             TextViewBindingAdapter.setTextWatcher(
                 etInput,
-                null as TextViewBindingAdapter.BeforeTextChanged?,
-                null as TextViewBindingAdapter.OnTextChanged?,
-                null as TextViewBindingAdapter.AfterTextChanged?,
+                null,
+                null,
+                null,
                 etInputandroidTextAttrChanged
             )
         }

@@ -17,7 +17,7 @@ class HomeHeardBindingImpl : HomeHeardBinding {
         root: View,
         bindings: Array<Any?>
     ) : super(bindingComponent, root, 0) {
-        (bindings[0] as View).setTag(null as Any?)
+        (bindings[0] as View).setTag(null)
         this.setRootTag(root)
         invalidateAll()
     }

@@ -45,17 +45,17 @@ class ItemMusicBindingImpl : ItemMusicBinding {
         this.mBeanPlayMusicAndroidViewViewOnClickListener = null
         this.mDirtyFlags = -1L
         this.mboundView0 = bindings[0] as FrameLayout?
-        this.mboundView0!!.setTag(null as Any?)
+        this.mboundView0!!.setTag(null)
         this.mboundView1 = bindings[1] as LinearLayout?
-        this.mboundView1!!.setTag(null as Any?)
+        this.mboundView1!!.setTag(null)
         this.mboundView2 = bindings[2] as ImageView?
-        this.mboundView2!!.setTag(null as Any?)
+        this.mboundView2!!.setTag(null)
         this.mboundView3 = bindings[3] as TextView?
-        this.mboundView3!!.setTag(null as Any?)
+        this.mboundView3!!.setTag(null)
         this.mboundView4 = bindings[4] as TextView?
-        this.mboundView4!!.setTag(null as Any?)
+        this.mboundView4!!.setTag(null)
         this.mboundView5 = bindings[5] as ImageView?
-        this.mboundView5!!.setTag(null as Any?)
+        this.mboundView5!!.setTag(null)
         this.setRootTag(root)
         invalidateAll()
     }

@@ -35,13 +35,13 @@ class ItemSearchBindingImpl : ItemSearchBinding {
     ) : super(bindingComponent, root, 0) {
         this.mDirtyFlags = -1L
         this.mboundView0 = bindings[0] as LinearLayout?
-        this.mboundView0!!.setTag(null as Any?)
+        this.mboundView0!!.setTag(null)
         this.mboundView1 = bindings[1] as ImageView?
-        this.mboundView1!!.setTag(null as Any?)
+        this.mboundView1!!.setTag(null)
         this.mboundView2 = bindings[2] as TextView?
-        this.mboundView2!!.setTag(null as Any?)
+        this.mboundView2!!.setTag(null)
         this.mboundView3 = bindings[3] as TextView?
-        this.mboundView3!!.setTag(null as Any?)
+        this.mboundView3!!.setTag(null)
         this.setRootTag(root)
         invalidateAll()
     }

@@ -24,7 +24,7 @@ class ItemSearchHisBindingImpl : ItemSearchHisBinding {
     ) : super(bindingComponent, root, 0) {
         this.mDirtyFlags = -1L
         this.mboundView0 = bindings[0] as TextView?
-        this.mboundView0!!.setTag(null as Any?)
+        this.mboundView0!!.setTag(null)
         this.setRootTag(root)
         invalidateAll()
     }

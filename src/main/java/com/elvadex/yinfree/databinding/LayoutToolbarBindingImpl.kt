@@ -25,9 +25,9 @@ class LayoutToolbarBindingImpl : LayoutToolbarBinding {
         bindings: Array<Any?>
     ) : super(bindingComponent, root, 0, bindings[1] as ImageView?, bindings[2] as TextView?) {
         this.mDirtyFlags = -1L
-        (bindings[0] as View).setTag(null as Any?)
-        this.back.setTag(null as Any?)
-        this.barName.setTag(null as Any?)
+        (bindings[0] as View).setTag(null)
+        this.back.setTag(null)
+        this.barName.setTag(null)
         this.setRootTag(root)
         invalidateAll()
     }

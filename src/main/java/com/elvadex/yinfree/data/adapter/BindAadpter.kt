@@ -52,8 +52,7 @@ private fun copyStrToClipboard(toastStr: String? = null, view: View,copyStr: Str
     toastStr?.let { ToastHelper.show(view.context, toastStr) }
     val cm = view.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     // The text replaces the current primary clip as plain text.
-    val mClipData = ClipData.newPlainText("Label", copyStr)
-    cm.setPrimaryClip(mClipData)
+    cm.setPrimaryClip(ClipData.newPlainText("Label", copyStr))
 }
 
 @BindingAdapter("bindLocalText", "bindLocalPerssion")

@@ -120,17 +120,13 @@ object MusicStore {
             // The id is the entry's hashCode, not a stored value. commitSearchPlayHis uses the
             // current time instead, so the same search entry gets a different id there.
             val id = it.hashCode().toString()
-            val title = it.title
-            val uri = it.url
-            val iconUri = it.cover
-            val artist = it.singer
             val musicItem = MusicInfo().apply {
                 this.musicId = id
-                this.title = title ?: ""
+                this.title = it.title ?: ""
                 album = "暂无专辑"
-                this.artist = artist ?: ""
-                this.uri = uri ?: ""
-                this.iconUri = iconUri ?: ""
+                this.artist = it.singer ?: ""
+                this.uri = it.url ?: ""
+                this.iconUri = it.cover ?: ""
                 duration = 0
                 isLocal = false
                 localPath = null
@@ -222,17 +218,13 @@ object MusicStore {
         // The id is the time in milliseconds, so each call creates a history item with a new id
         // even for the same entry.
         val id = System.currentTimeMillis().toString()
-        val title = value.title
-        val uri = value.url
-        val iconUri = value.cover
-        val artist = value.singer
         val musicItem = MusicInfo().apply {
             musicId = id
-            this.title = title ?: ""
+            this.title = value.title ?: ""
             album = "暂无专辑"
-            this.artist = artist ?: ""
-            this.uri = uri ?: ""
-            this.iconUri = iconUri ?: ""
+            this.artist = value.singer ?: ""
+            this.uri = value.url ?: ""
+            this.iconUri = value.cover ?: ""
             duration = 0
             isLocal = false
             localPath = null
@@ -447,14 +439,12 @@ object MusicStore {
 
                 // Asset ids are the MusicAssetBean hashCode, not the list index.
                 val musicId = musicAssetBean.hashCode().toString()
-                val title = musicAssetBean.title
-                val artist = musicAssetBean.artist
                 val musicItem = MusicInfo().apply {
                     this.musicId = musicId
-                    this.title = title
+                    this.title = musicAssetBean.title
                     album = musicAssetBean.album
-                    this.artist = artist
-                    uri.let { it1 -> this.uri = uri1 }
+                    this.artist = musicAssetBean.artist
+                    this.uri = uri1
                     iconUri = uri2
                     duration = 0
                     isLocal = false

@@ -56,8 +56,7 @@ class HisFragment() : MYBaseFragment<FragmentHisBinding, HisVm>() {
                     it.forEachIndexed { i, musicBean ->
                         items.add(musicBean)
                         if ((i + 1) % 3 == 0) {
-                            val bean = MusicBean(isAd = true)
-                            items.add(bean)
+                            items.add(MusicBean(isAd = true))
                         }
                     }
                 } else {

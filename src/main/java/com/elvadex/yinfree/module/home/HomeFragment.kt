@@ -62,8 +62,7 @@ class HomeFragment: MYBaseFragment<FragmentHomeBinding,HomeVm>() {
                 }
                 binding.rcLocal.adapter = mAdapterItem
                 mAdapterItem.submitList(musicItems)
-                val itemDecoration = HomeItemDecoration(this)
-                binding.rcLocal.addItemDecoration(itemDecoration)
+                binding.rcLocal.addItemDecoration(HomeItemDecoration(this))
             } else {
                 // On an empty emission nothing is submitted, so the previous rows stay on screen.
                 ToastHelper.show(this, "\u6682\u65e0\u6570\u636e")

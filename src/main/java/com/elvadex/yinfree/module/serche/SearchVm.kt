@@ -27,8 +27,7 @@ class SearchVm(
         val name = searchText ?: return
 
         val coroutine = launch {
-            val authorList = mainApi2.searchMusicList(name)
-            authorList
+            mainApi2.searchMusicList(name)
         }
         // If the response or its data is null, searchResults becomes null and the fragment shows a
         // toast.
