@@ -17,7 +17,6 @@ import snow.player.SoundQuality
 @ServiceId("MyPlayerService")
 class MyPlayerService: PlayerService() {
     override fun createPlayer(context: Context, musicItem: MusicInfo, uri: Uri): MusicPlayer {
-        uri.toString()
         // 用 uri 构建 ExoPlayer 的媒体项
         val mediaItem = MediaItem.Builder().setUri(uri).build()
         return ExoMusicPlayer(context, mediaItem)

@@ -26,9 +26,6 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        
-        SystemBarHelper.applicationLazy
-
 
         // Runs on every onActivityCreated, so a recreated view gets the black bar again.
         SystemBarHelper.setNavigationBarBlack(requireActivity())

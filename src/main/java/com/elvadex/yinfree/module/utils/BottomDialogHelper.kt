@@ -79,7 +79,6 @@ object BottomDialogHelper {
             try {
                 bottomDialog.show(context.supportFragmentManager, bottomDialog.showTag)
             } catch (e: Throwable) {
-                e.toString()
             }
         }
     }

@@ -9,10 +9,6 @@ import window.WindowStyler
 import kotlin.Lazy
 
 object SystemBarHelper {
-    init {
-        Package.getPackages().toString()
-    }
-
     /**
      * Resolved from Koin on first access only; the cast throws if the registered Application is
      * not an AhzyApplication.
