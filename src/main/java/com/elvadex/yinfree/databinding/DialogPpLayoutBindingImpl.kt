@@ -101,18 +101,18 @@ class DialogPpLayoutBindingImpl : DialogPpLayoutBinding {
     }
 
     public override fun executeBindings() {
-        var mDirtyFlags: Long
+        var dirtyFlags: Long
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0L
         }
-        if ((mDirtyFlags and 9L) != 0L) {
+        if ((dirtyFlags and 9L) != 0L) {
             ViewClickBinder.setClickListener(this.dialogCancel, mOnClickCancel)
         }
-        if ((mDirtyFlags and 10L) != 0L) {
+        if ((dirtyFlags and 10L) != 0L) {
             ViewClickBinder.setClickListener(this.dialogSubmit, mOnClickConfirm)
         }
-        if ((mDirtyFlags and 12L) != 0L) {
+        if ((dirtyFlags and 12L) != 0L) {
             TextViewBindingAdapter.setText(this.dialogTitle, mTitle)
         }
     }

@@ -99,14 +99,14 @@ class FragmentHisBindingImpl : FragmentHisBinding {
 
     public override fun executeBindings() {
         var onClickBackListener: OnClickListenerImpl? = null
-        var mDirtyFlags: Long
+        var dirtyFlags: Long
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0L
         }
         val page = this.mPage
         // Mask 3 is page (1) or all (2). A null page clears the back image's click handling.
-        if ((mDirtyFlags and 3L) != 0L) {
+        if ((dirtyFlags and 3L) != 0L) {
             if (page != null) {
                 var listener = this.mPageOnClickBackAndroidViewViewOnClickListener
                 if (listener == null) {

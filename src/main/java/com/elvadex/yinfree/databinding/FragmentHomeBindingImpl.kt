@@ -122,22 +122,22 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     public override fun executeBindings() {
-        var javaLangObjectAndroidViewViewOnClickListenerNull: OnClickListenerImpl? = null
+        var onClickSearchListener: OnClickListenerImpl? = null
         var onShowMusicListener: OnClickListenerImpl1? = null
         val page: HomeFragment?
         var mPageOnClickSearchAndroidViewViewOnClickListenerNull: OnClickListenerImpl?
         var mPageOnShowMusicAndroidViewViewOnClickListenerNull: OnClickListenerImpl1?
-        var mDirtyFlags: Long
+        var dirtyFlags: Long
         // The flags are copied and cleared under the lock. A setter that runs during the pass sets
         // fresh bits and schedules another pass instead of being wiped.
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0L
         }
         page = this.mPage
         // Mask 12 is page (4) or all (8). With a null page both listeners stay null, so the views
         // below are given null and lose their click handling.
-        if ((mDirtyFlags and 12L).toInt() != 0 && page != null) {
+        if ((dirtyFlags and 12L).toInt() != 0 && page != null) {
             mPageOnClickSearchAndroidViewViewOnClickListenerNull =
                 this.mPageOnClickSearchAndroidViewViewOnClickListener
             if (mPageOnClickSearchAndroidViewViewOnClickListenerNull == null) {
@@ -147,7 +147,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 this.mPageOnClickSearchAndroidViewViewOnClickListener =
                     mPageOnClickSearchAndroidViewViewOnClickListenerNull
             }
-            javaLangObjectAndroidViewViewOnClickListenerNull =
+            onClickSearchListener =
                 mPageOnClickSearchAndroidViewViewOnClickListenerNull.setValue(page)
             mPageOnShowMusicAndroidViewViewOnClickListenerNull =
                 this.mPageOnShowMusicAndroidViewViewOnClickListener
@@ -158,11 +158,11 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             }
             onShowMusicListener = mPageOnShowMusicAndroidViewViewOnClickListenerNull.setValue(page)
         }
-        if ((mDirtyFlags and 12L).toInt() != 0) {
+        if ((dirtyFlags and 12L).toInt() != 0) {
             // back opens the player, while mboundView3 and title share the search listener.
             ViewClickBinder.setClickListener(this.back, onShowMusicListener)
-            ViewClickBinder.setClickListener(this.mboundView3, javaLangObjectAndroidViewViewOnClickListenerNull)
-            ViewClickBinder.setClickListener(this.title, javaLangObjectAndroidViewViewOnClickListenerNull)
+            ViewClickBinder.setClickListener(this.mboundView3, onClickSearchListener)
+            ViewClickBinder.setClickListener(this.title, onClickSearchListener)
         }
     }
 

@@ -170,8 +170,8 @@ class FragmentLocalBindingImpl : FragmentLocalBinding, ClickCallback.ClickHandle
     }
 
     public override fun executeBindings() {
-        var javaLangObjectAndroidViewViewOnClickListenerNull: OnClickListenerImpl? = null
-        var mDirtyFlags: Long
+        var onClickSearchListener: OnClickListenerImpl? = null
+        var dirtyFlags: Long
         val vm: LocalVm?
         val page: LocalFragment?
         val mMusicItems: List<MusicBean>?
@@ -180,13 +180,13 @@ class FragmentLocalBindingImpl : FragmentLocalBinding, ClickCallback.ClickHandle
         var isEmpty: Boolean
         val limitVisible: Boolean
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0L
         }
         vm = this.mVm
         page = this.mPage
         // Mask 39 is 1 | 2 | 4 | 32: either LiveData, the vm, or all.
-        val dirtyVm = mDirtyFlags and 39L
+        val dirtyVm = dirtyFlags and 39L
         if (dirtyVm != 0L) {
             val limitsAccreditData: LiveData<Boolean>?
             val musicItemsData: LiveData<List<MusicBean>>?
@@ -211,12 +211,12 @@ class FragmentLocalBindingImpl : FragmentLocalBinding, ClickCallback.ClickHandle
             emptyVisible = !accredited
             isEmpty = size == 0
             if (dirtyVm != 0L) {
-                mDirtyFlags = mDirtyFlags or (if (isEmpty) 128L else 64L)
+                dirtyFlags = dirtyFlags or (if (isEmpty) 128L else 64L)
             }
             limitVisible = emptyVisible
             // Mask 38 leaves out bit 1. A change to mLimitsAccredit alone keeps listVisible false,
             // and rcLocal is not touched either.
-            if ((mDirtyFlags and 38L) != 0L) {
+            if ((dirtyFlags and 38L) != 0L) {
                 listVisible = size != 0
             }
         } else {
@@ -227,7 +227,7 @@ class FragmentLocalBindingImpl : FragmentLocalBinding, ClickCallback.ClickHandle
         }
         // Mask 48 is page (16) or all (32). A null page leaves the search listener null, which
         // clears title's click handling.
-        val dirtyPage = mDirtyFlags and 48L
+        val dirtyPage = dirtyFlags and 48L
         if (dirtyPage != 0L && page != null) {
             var mPageOnClickSearchAndroidViewViewOnClickListenerNull =
                 this.mPageOnClickSearchAndroidViewViewOnClickListener
@@ -236,10 +236,10 @@ class FragmentLocalBindingImpl : FragmentLocalBinding, ClickCallback.ClickHandle
                 this.mPageOnClickSearchAndroidViewViewOnClickListener =
                     mPageOnClickSearchAndroidViewViewOnClickListenerNull
             }
-            javaLangObjectAndroidViewViewOnClickListenerNull =
+            onClickSearchListener =
                 mPageOnClickSearchAndroidViewViewOnClickListenerNull.setValue(page)
         }
-        val dirtyItems = mDirtyFlags and 39L
+        val dirtyItems = dirtyFlags and 39L
         // The empty hint is also shown while the list is empty.
         if (dirtyItems != 0L) {
             if (isEmpty) {
@@ -250,7 +250,7 @@ class FragmentLocalBindingImpl : FragmentLocalBinding, ClickCallback.ClickHandle
         }
         // The callbacks read mPage at click time, so they are attached once on a full pass and a
         // page change needs no rebind.
-        if (((mDirtyFlags and 32L) != 0L)) {
+        if (((dirtyFlags and 32L) != 0L)) {
             ViewClickBinder.setClickListener(this.limitLayout, this.mCallback1)
             ViewClickBinder.setClickListener(this.mboundView6, this.mCallback2)
         }
@@ -261,15 +261,15 @@ class FragmentLocalBindingImpl : FragmentLocalBinding, ClickCallback.ClickHandle
         }
         // Mask 37 is limits (1), vm (4) or all (32), so the views tied to limitVisible skip
         // changes that only touch the music list.
-        if (((mDirtyFlags and 37L) != 0L)) {
+        if (((dirtyFlags and 37L) != 0L)) {
             ViewClickBinder.setVisible(this.mboundView4, limitVisible)
             ViewClickBinder.setVisible(this.mboundView6, limitVisible)
         }
-        if (((mDirtyFlags and 38L) != 0L)) {
+        if (((dirtyFlags and 38L) != 0L)) {
             ViewClickBinder.setVisible(this.rcLocal, listVisible)
         }
         if (dirtyPage != 0L) {
-            ViewClickBinder.setClickListener(this.title, javaLangObjectAndroidViewViewOnClickListenerNull)
+            ViewClickBinder.setClickListener(this.title, onClickSearchListener)
         }
     }
 

@@ -131,20 +131,20 @@ class FragmentLoveBindingImpl : FragmentLoveBinding {
     public override fun executeBindings() {
         val page: LoveFragment?
         val vm: LoveVm?
-        var mDirtyFlags: Long
+        var dirtyFlags: Long
         var hasItems = false
         var onClickBackListener: OnClickListenerImpl1? = null
         val onClickAllListener: OnClickListenerImpl?
         synchronized(this) {
             // The flags are copied and cleared under the lock, so a change during this pass
             // schedules another instead of being lost.
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0L
         }
         vm = this.mVm
         page = this.mPage
         // Mask 19 is items (1), vm (2) or all (16).
-        val dirtyVm = mDirtyFlags and 19L
+        val dirtyVm = dirtyFlags and 19L
         if (dirtyVm != 0L) {
             val mVmMusicItems: LiveData<List<MusicBean>>?
             if (vm != null) {
@@ -169,7 +169,7 @@ class FragmentLoveBindingImpl : FragmentLoveBinding {
             }
             hasItems = hasItems and notNull
         }
-        val dirtyPage = mDirtyFlags and 24L
+        val dirtyPage = dirtyFlags and 24L
         // Mask 24 is page (8) or all (16). A null page leaves both listeners null and clears click
         // handling on mboundView1 and mboundView2.
         if (dirtyPage != 0L && page != null) {

@@ -104,12 +104,12 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.ClickHandler 
     }
 
     public override fun executeBindings() {
-        var mDirtyFlags: Long
+        var dirtyFlags: Long
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0L
         }
-        if ((mDirtyFlags and 1L) != 0L) {
+        if ((dirtyFlags and 1L) != 0L) {
             ViewClickBinder.setClickListener(this.mboundView1, this.mCallback1)
             ViewClickBinder.setClickListener(this.mboundView2, this.mCallback2)
             ViewClickBinder.setClickListener(this.mboundView3, this.mCallback3)

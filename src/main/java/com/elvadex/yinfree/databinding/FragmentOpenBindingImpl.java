@@ -348,8 +348,8 @@ public class FragmentOpenBindingImpl extends FragmentOpenBinding  {
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
         private com.elvadex.yinfree.module.yang.OpenFragment value;
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onClickYangOpen(arg0); 
+        public void onClick(android.view.View view) {
+            this.value.onClickYangOpen(view); 
         }
 
         public OnClickListenerImpl setValue(com.elvadex.yinfree.module.yang.OpenFragment value) {

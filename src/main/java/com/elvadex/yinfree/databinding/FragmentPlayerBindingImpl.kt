@@ -733,7 +733,7 @@ class FragmentPlayerBindingImpl private constructor(
             return if (value == null) null else this
         }
 
-        override fun onClick(arg0: View) {
+        override fun onClick(view: View) {
             val model = this.value!!.playerViewModel
             if (!model.initialized) {
                 throw IllegalStateException("PlayerViewModel not initialized yet.")
@@ -772,7 +772,7 @@ class FragmentPlayerBindingImpl private constructor(
             return if (value == null) null else this
         }
 
-        override fun onClick(arg0: View) {
+        override fun onClick(view: View) {
             // In URL mode the index is computed here and loaded directly. Otherwise MusicStore
             // picks the next song itself.
             if (value!!.viewModel.isUrl) {
@@ -802,7 +802,7 @@ class FragmentPlayerBindingImpl private constructor(
             return if (value == null) null else this
         }
 
-        override fun onClick(arg0: View) {
+        override fun onClick(view: View) {
             if (value!!.viewModel.isUrl) {
                 val model = value!!.playerViewModel
                 if (!model.initialized) {
@@ -832,7 +832,7 @@ class FragmentPlayerBindingImpl private constructor(
         /**
          * The stored fragment is never read here. Playback is toggled through MusicStore.
          */
-        override fun onClick(arg0: View) {
+        override fun onClick(view: View) {
             MusicStore.pausePlay()
         }
     }
@@ -846,7 +846,7 @@ class FragmentPlayerBindingImpl private constructor(
             return if (value == null) null else this
         }
 
-        override fun onClick(arg0: View) {
+        override fun onClick(view: View) {
             // onBackPressed runs first. The transition override is then applied to the same activity,
             // so the fragment must still be attached for requireActivity not to throw.
             this.value!!.onBackPressed()
@@ -925,7 +925,7 @@ class FragmentPlayerBindingImpl private constructor(
             return if (value == null) null else this
         }
 
-        override fun onClick(arg0: View) {
+        override fun onClick(view: View) {
             // The dialog gets the fragment's activity and view model, plus an AnimatorEndAction
             // that wraps the same fragment.
             BottomDialogHelper.showMusicListBottomDialog(

@@ -344,7 +344,7 @@ class FragmentSearchBindingImpl private constructor(
     // Listener Stub Implementations
     class OnClickListenerImpl : android.view.View.OnClickListener{
         private var value: SearchFragment? = null
-        override fun onClick(arg0: android.view.View?) {
+        override fun onClick(view: android.view.View?) {
             value!!.apply {
 
                 AdHelp.showAdInter(requireActivity(), "search_inter_click")
@@ -378,7 +378,7 @@ class FragmentSearchBindingImpl private constructor(
     }
     class OnClickListenerImpl1 : android.view.View.OnClickListener{
         private var value: SearchFragment? = null
-        override fun onClick(arg0: android.view.View?) {
+        override fun onClick(view: android.view.View?) {
             value!!.navigateBack()
         }
 
@@ -389,7 +389,7 @@ class FragmentSearchBindingImpl private constructor(
     }
     class OnClickListenerImpl2 : android.view.View.OnClickListener{
         private var value: SearchFragment? = null
-        override fun onClick(arg0: android.view.View?) {
+        override fun onClick(view: android.view.View?) {
             value!!.apply {
                 ToastHelper.show(this, "删除成功")
                 viewModel.apply {
@@ -407,7 +407,7 @@ class FragmentSearchBindingImpl private constructor(
     }
     class OnClickListenerImpl3 : android.view.View.OnClickListener{
         private var value: SearchFragment? = null
-        override fun onClick(arg0: android.view.View?) {
+        override fun onClick(view: android.view.View?) {
             // Setting "" empties the field through the binding and hides the clear button through
             // hasInput.
             value!!.viewModel.inputText.value = ""

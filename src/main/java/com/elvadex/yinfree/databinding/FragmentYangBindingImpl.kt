@@ -124,8 +124,8 @@ class FragmentYangBindingImpl : FragmentYangBinding {
         }
         // 192 = 0x80 | 0x40: a new page or a full rebind.
         val pageChanged = dirtyFlags and 192L
-        var androidViewViewOnClickListenerImpl: OnClickListenerImpl? = null
-        var androidViewViewOnClickListenerImpl1: OnClickListenerImpl1? = null
+        var onClickBackListener: OnClickListenerImpl? = null
+        var onClickYangOpenListener: OnClickListenerImpl1? = null
         // Listener objects are cached and only retargeted. With a null page both stay null, so the
         // setClickListener calls below receive null listeners.
         if (pageChanged != 0L && page != null) {
@@ -134,13 +134,13 @@ class FragmentYangBindingImpl : FragmentYangBinding {
                 backListener = OnClickListenerImpl()
                 mPage1OnClickBackAndroidViewViewOnClickListener = backListener
             }
-            androidViewViewOnClickListenerImpl = backListener.setValue(page)
+            onClickBackListener = backListener.setValue(page)
             var yangOpenListener = mPage1OnClickYangOpenAndroidViewViewOnClickListener
             if (yangOpenListener == null) {
                 yangOpenListener = OnClickListenerImpl1()
                 mPage1OnClickYangOpenAndroidViewViewOnClickListener = yangOpenListener
             }
-            androidViewViewOnClickListenerImpl1 = yangOpenListener.setValue(page)
+            onClickYangOpenListener = yangOpenListener.setValue(page)
         }
         if (dirtyFlags and 152L != 0L) {
             TextViewBindingAdapter.setText(etInput, vmMPassWordValue)
@@ -156,8 +156,8 @@ class FragmentYangBindingImpl : FragmentYangBinding {
             )
         }
         if (pageChanged != 0L) {
-            ViewClickBinder.setClickListener(mboundView1, androidViewViewOnClickListenerImpl)
-            ViewClickBinder.setClickListener(mboundView5, androidViewViewOnClickListenerImpl1)
+            ViewClickBinder.setClickListener(mboundView1, onClickBackListener)
+            ViewClickBinder.setClickListener(mboundView5, onClickYangOpenListener)
         }
         if (dirtyFlags and 145L != 0L) {
             TextViewBindingAdapter.setText(mboundView2, vmMTipTextValue)

@@ -104,23 +104,23 @@ class ItemMusicBindingImpl : ItemMusicBinding {
     }
 
     public override fun executeBindings() {
-        var mDirtyFlags: Long
+        var dirtyFlags: Long
         var selected = false
         var title: String? = null
         var artist: String? = null
         var iconUri: String? = null
         var playListener: OnClickListenerImpl? = null
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0L
         }
         val bean = this.mBean
         // Mask 7: mSelect (1), bean (2) or all (4). A new bean moves the registration to its mSelect.
-        if ((mDirtyFlags and 7L) != 0L) {
+        if ((dirtyFlags and 7L) != 0L) {
             val beanMSelect: ObservableBoolean? = bean?.mSelect
             updateRegistration(0, beanMSelect)
             selected = beanMSelect?.get() ?: false
-            if ((mDirtyFlags and 6L) != 0L) {
+            if ((dirtyFlags and 6L) != 0L) {
                 val musicItem = bean?.mMusicItem
                 title = musicItem?.title
                 artist = musicItem?.artist
@@ -132,13 +132,13 @@ class ItemMusicBindingImpl : ItemMusicBinding {
                 }
             }
         }
-        if ((mDirtyFlags and 6L) != 0L) {
+        if ((dirtyFlags and 6L) != 0L) {
             ViewClickBinder.setClickListener(this.mboundView1, playListener)
             bindUriToImage(this.mboundView2!!, iconUri)
             bindMusicItemText(this.mboundView3!!, title)
             TextViewBindingAdapter.setText(this.mboundView4, artist)
         }
-        if ((mDirtyFlags and 7L) != 0L) {
+        if ((dirtyFlags and 7L) != 0L) {
             ViewClickBinder.setVisible(this.mboundView5, selected)
         }
     }

@@ -81,13 +81,13 @@ class ItemSearchBindingImpl : ItemSearchBinding {
     }
 
     public override fun executeBindings() {
-        var mDirtyFlags: Long
+        var dirtyFlags: Long
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0L
         }
         val bean = this.mBean
-        if ((mDirtyFlags and 3L) != 0L) {
+        if ((dirtyFlags and 3L) != 0L) {
             bindUriToImage(this.mboundView1!!, bean?.cover)
             bindMusicItemText(this.mboundView2!!, bean?.title)
             TextViewBindingAdapter.setText(this.mboundView3, bean?.singer)

@@ -64,12 +64,12 @@ class ItemSearchHisBindingImpl : ItemSearchHisBinding {
     }
 
     public override fun executeBindings() {
-        var mDirtyFlags: Long
+        var dirtyFlags: Long
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0L
         }
-        if ((mDirtyFlags and 3L) != 0L) {
+        if ((dirtyFlags and 3L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView0, this.mName)
         }
     }

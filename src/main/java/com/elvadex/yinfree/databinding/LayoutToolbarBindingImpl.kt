@@ -79,15 +79,15 @@ class LayoutToolbarBindingImpl : LayoutToolbarBinding {
     }
 
     public override fun executeBindings() {
-        var mDirtyFlags: Long
+        var dirtyFlags: Long
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0L
         }
-        if ((mDirtyFlags and 5L) != 0L) {
+        if ((dirtyFlags and 5L) != 0L) {
             ViewClickBinder.setClickListener(this.back, mOnClickBack)
         }
-        if ((mDirtyFlags and 6L) != 0L) {
+        if ((dirtyFlags and 6L) != 0L) {
             TextViewBindingAdapter.setText(this.barName, mTitle)
         }
     }

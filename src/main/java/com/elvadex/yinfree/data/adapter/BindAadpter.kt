@@ -56,11 +56,11 @@ private fun copyStrToClipboard(toastStr: String? = null, view: View,copyStr: Str
 }
 
 @BindingAdapter("bindLocalText", "bindLocalPerssion")
-fun bindLocalText(view: TextView,vm: List<MusicBean>?, mIsGrad: Boolean) {
+fun bindLocalText(view: TextView,songs: List<MusicBean>?, permissionMissing: Boolean) {
     // The permission message wins. A non-empty list returns early and leaves the existing text.
     // Otherwise the empty-scan message is shown.
-    view.text = if(mIsGrad)"应用需要设备存储访问权限，以加载本地媒体文件并播放音乐" else
-    if(!vm.isNullOrEmpty())return else "暂没有扫描到本地数据"
+    view.text = if(permissionMissing)"应用需要设备存储访问权限，以加载本地媒体文件并播放音乐" else
+    if(!songs.isNullOrEmpty())return else "暂没有扫描到本地数据"
 }
 @BindingAdapter("bindMusicItemText")
 fun bindMusicItemText(view: TextView, text: String?) {

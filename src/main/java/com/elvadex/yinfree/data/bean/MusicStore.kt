@@ -54,13 +54,13 @@ object MusicStore {
     val playerViewModel: PlayerViewModel by lazy {
         KoinJavaComponent.inject(PlayerViewModel::class.java).value
     }
-    private val mMoShi: JsonAdapter<MutableList<MusicBean>> by lazy {
+    private val musicListJson: JsonAdapter<MutableList<MusicBean>> by lazy {
         GlobalContext.get().get<Moshi>().adapter<MutableList<MusicBean>>()
     }
-    private val mSearchMoShi: JsonAdapter<MutableList<Data2>> by lazy {
+    private val searchPlayHisJson: JsonAdapter<MutableList<Data2>> by lazy {
         GlobalContext.get().get<Moshi>().adapter<MutableList<Data2>>()
     }
-    private val mMoShiSearch: JsonAdapter<MutableList<String>> by lazy {
+    private val searchListJson: JsonAdapter<MutableList<String>> by lazy {
         GlobalContext.get().get<Moshi>().adapter<MutableList<String>>()
     }
 
@@ -106,17 +106,17 @@ object MusicStore {
      * not the saved order. Entries with no match are dropped.
      */
     private fun loadHisList() {
-        val string = PreferenceHelper.getString(application, "his_lists", null)
-        val toList = string?.let { mMoShi.fromJson(it) }
+        val hisJson = PreferenceHelper.getString(application, "his_lists", null)
+        val savedHis = hisJson?.let { musicListJson.fromJson(it) }
         musicAssetItems.plus(musicLocalItems).forEach { musicBean ->
-            toList?.find { musicBean1 -> musicBean1.musicId == musicBean.mMusicItem?.musicId }?.let {
+            savedHis?.find { saved -> saved.musicId == musicBean.mMusicItem?.musicId }?.let {
                 it.mMusicItem = musicBean.mMusicItem
                 musicHistoryItems.add(it)
             }
         }
-        val string2 = PreferenceHelper.getString(application, "search_play_his_lists", null)
-        val toList2 = string2?.let { mSearchMoShi.fromJson(it) }
-        toList2?.forEach {
+        val searchHisJson = PreferenceHelper.getString(application, "search_play_his_lists", null)
+        val savedSearchHis = searchHisJson?.let { searchPlayHisJson.fromJson(it) }
+        savedSearchHis?.forEach {
             // The id is the entry's hashCode, not a stored value. commitSearchPlayHis uses the
             // current time instead, so the same search entry gets a different id there.
             val id = it.hashCode().toString()
@@ -137,12 +137,12 @@ object MusicStore {
     }
 
     private fun loadLoveList() {
-        val string = PreferenceHelper.getString(application, "love_lists", null)
-        val toList = string?.let { mMoShi.fromJson(it) }
+        val loveJson = PreferenceHelper.getString(application, "love_lists", null)
+        val savedLove = loveJson?.let { musicListJson.fromJson(it) }
         musicAssetItems.plus(musicLocalItems).forEach { musicBean ->
-            toList?.find { it.musicId == musicBean.mMusicItem?.musicId }?.let { musicBean1 ->
-                musicBean1.mMusicItem = musicBean.mMusicItem
-                musicLoveItems.add(musicBean1)
+            savedLove?.find { it.musicId == musicBean.mMusicItem?.musicId }?.let { saved ->
+                saved.mMusicItem = musicBean.mMusicItem
+                musicLoveItems.add(saved)
             }
         }
     }
@@ -181,7 +181,7 @@ object MusicStore {
         }?.let {
             musicHistoryItems.remove(it)
             musicHistoryItems.add(it)
-            PreferenceHelper.putString(application, "his_lists", mMoShi.toJson(musicHistoryItems)).apply()
+            PreferenceHelper.putString(application, "his_lists", musicListJson.toJson(musicHistoryItems)).apply()
         }
 
     }
@@ -200,7 +200,7 @@ object MusicStore {
             } else {
                 musicLoveItems.remove(it)
             }
-            PreferenceHelper.putString(application, "love_lists", mMoShi.toJson(musicLoveItems)).apply()
+            PreferenceHelper.putString(application, "love_lists", musicListJson.toJson(musicLoveItems)).apply()
         }
 
     }
@@ -214,7 +214,7 @@ object MusicStore {
             searchPlayHisListItems.remove(it)
         }
         searchPlayHisListItems.add(value)
-        PreferenceHelper.putString(application, "search_play_his_lists", mSearchMoShi.toJson(searchPlayHisListItems)).apply()
+        PreferenceHelper.putString(application, "search_play_his_lists", searchPlayHisJson.toJson(searchPlayHisListItems)).apply()
         // The id is the time in milliseconds, so each call creates a history item with a new id
         // even for the same entry.
         val id = System.currentTimeMillis().toString()
@@ -257,10 +257,10 @@ object MusicStore {
      * before the playlist reaches the client. If the client is not yet initialized, only the
      * dialog list changes.
      */
-    fun setPlayList(musicItem: MutableList<MusicBean>?, musicName: String, index: Int, play: Boolean = true) {
-        if (musicItem != null) {
-            setDialogPlayList(musicItem, index)
-            Playlist(musicName, musicItem.map {
+    fun setPlayList(songs: MutableList<MusicBean>?, musicName: String, index: Int, play: Boolean = true) {
+        if (songs != null) {
+            setDialogPlayList(songs, index)
+            Playlist(musicName, songs.map {
                 it.mMusicItem!!
             }, true, null)
                 .let {
@@ -284,9 +284,9 @@ object MusicStore {
         setPlayList(list, "", list.indexOfFirst { it === bean })
     }
 
-    private fun setDialogPlayList(musicItem: MutableList<MusicBean>, index: Int) {
+    private fun setDialogPlayList(songs: MutableList<MusicBean>, index: Int) {
         musicPlayListItems.clear()
-        musicPlayListItems.addAll(musicItem)
+        musicPlayListItems.addAll(songs)
     }
 
     /**
@@ -355,7 +355,7 @@ object MusicStore {
 
     fun clearSearch() {
         musicSearchItems.clear()
-        PreferenceHelper.putString(application, "search_list", mMoShiSearch.toJson(musicSearchItems)).apply()
+        PreferenceHelper.putString(application, "search_list", searchListJson.toJson(musicSearchItems)).apply()
     }
 
 
@@ -365,7 +365,7 @@ object MusicStore {
      */
     fun loadSearch() {
         PreferenceHelper.getString(application, "search_list", null)?.let {
-            mMoShiSearch.fromJson(it)
+            searchListJson.fromJson(it)
         }.let {
             musicSearchItems.clear()
             musicSearchItems.addAll(it ?: arrayListOf())
@@ -380,7 +380,7 @@ object MusicStore {
     fun commitSearch(value: String) {
         if (musicSearchItems.find { it == value } == null) {
             musicSearchItems.add(value)
-            PreferenceHelper.putString(application, "search_list", mMoShiSearch.toJson(musicSearchItems)).apply()
+            PreferenceHelper.putString(application, "search_list", searchListJson.toJson(musicSearchItems)).apply()
         }
     }
 

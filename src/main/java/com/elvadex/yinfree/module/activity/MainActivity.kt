@@ -39,7 +39,7 @@ class MainActivity : AhzyMainActivity() {
      * Lazy, so mViewBinding is read only on first use, after initView has set up the binding.
      * Rotates 0 to 360 degrees every 5000 ms, forever.
      */
-    private val mAnimal: ObjectAnimator by lazy {
+    private val rotationAnimator: ObjectAnimator by lazy {
         val animator = ObjectAnimator.ofFloat((mViewBinding as ActivityMainBinding).image, "rotation", 0f, 360f)
         animator.duration = 5000
         animator.repeatCount = ValueAnimator.INFINITE
@@ -79,16 +79,16 @@ class MainActivity : AhzyMainActivity() {
                 //点击开始播放设置保存播放信息
                 MusicStore.commitHis()
                 //然后剩余的就是开始动画的未完成就继续没有完成就开始
-                if (mAnimal.isPaused) {
-                    mAnimal.resume()
+                if (rotationAnimator.isPaused) {
+                    rotationAnimator.resume()
                 } else {
-                    mAnimal.start()
+                    rotationAnimator.start()
                 }
             } else if (it == PlaybackState.PAUSED) {
-                mAnimal.pause()
+                rotationAnimator.pause()
             } else {
                 // Any state other than playing or paused stops the rotation.
-                mAnimal.cancel()
+                rotationAnimator.cancel()
             }
         }
 
@@ -136,7 +136,7 @@ class MainActivity : AhzyMainActivity() {
     //打开列表
     fun onClickList(view: View) {
         // The dialog callback ends the cover rotation.
-        BottomDialogHelper.showMusicListBottomDialog(this, mainVm) { mAnimal.end() }
+        BottomDialogHelper.showMusicListBottomDialog(this, mainVm) { rotationAnimator.end() }
     }
 
     override fun onResume() {

@@ -8,10 +8,10 @@ class TabChangeListener(val activity: MainActivity) : TabHost.OnTabChangeListene
      * Tags "0" to "3" map to the tab1 to tab4 interstitials. A null or any other tag shows
      * nothing.
      */
-    override fun onTabChanged(s: String?) {
+    override fun onTabChanged(tabId: String?) {
 
-        if (s != null){
-            when (s) {
+        if (tabId != null){
+            when (tabId) {
                 "0" -> {
                     AdHelp.showAdInter(activity, "tab1_inter")
                 }

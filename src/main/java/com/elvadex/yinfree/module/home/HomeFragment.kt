@@ -40,16 +40,16 @@ class HomeFragment: MYBaseFragment<FragmentHomeBinding,HomeVm>() {
         // Seeded before observing, so the observer runs at once with the asset items.
         viewModel.musicLiveData.value = MusicStore.musicAssetItems
         viewModel.musicLiveData.observe(viewLifecycleOwner, FunctionObserver {
-            val musicItem = it as List<MusicBean>
-            if (musicItem.isNotEmpty()) {
+            val songs = it as List<MusicBean>
+            if (songs.isNotEmpty()) {
                 // Rebuilt from scratch on each emission so repeated emissions never duplicate
                 // rows.
                 musicItems.clear()
                 // Placeholder item shown as the header label at position 0
                 musicItems.add(MusicBean(isAd = false))
                 // When native ads are enabled, insert an ad item after every third entry
-                if (AdSwitchHelper.isAdOpen() && AdSwitchHelper.isOpen("MESSAGE1") && musicItem.size > 4) {
-                    musicItem.forEachIndexed { index, musicBean ->
+                if (AdSwitchHelper.isAdOpen() && AdSwitchHelper.isOpen("MESSAGE1") && songs.size > 4) {
+                    songs.forEachIndexed { index, musicBean ->
                         musicItems.add(musicBean)
                         // With 6 items the list becomes header, m1, m2, m3, ad, m4, m5, m6, ad (9
                         // rows). Lists of 4 or fewer items never get ads.
@@ -58,7 +58,7 @@ class HomeFragment: MYBaseFragment<FragmentHomeBinding,HomeVm>() {
                         }
                     }
                 } else {
-                    musicItems.addAll(musicItem)
+                    musicItems.addAll(songs)
                 }
                 binding.rcLocal.adapter = mAdapterItem
                 mAdapterItem.submitList(musicItems)

@@ -6,13 +6,13 @@ import com.elvadex.yinfree.module.player.PlayerFragment
 
 class PlayFromIndexLambda(
     private val index: Int,
-    private val context: SearchFragment
+    private val fragment: SearchFragment
 ) : (List<MusicBean>) -> Unit {
     /**
      * Replaces the play list with the whole list, starts playback at index, then opens the player.
      */
     override fun invoke(list: List<MusicBean>) {
         MusicStore.setPlayList(list.toMutableList(), "搜索音乐", index)
-        PlayerFragment.start(context.requireActivity(), true)
+        PlayerFragment.start(fragment.requireActivity(), true)
     }
 }

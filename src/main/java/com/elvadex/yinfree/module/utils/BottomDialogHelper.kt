@@ -46,8 +46,8 @@ object BottomDialogHelper {
                 val musicPlayListItems = MusicStore.musicPlayListItems
                 //某首音乐选中变色
                 MusicStore.playerViewModel.playPosition.observe(bottomDialog, FunctionObserver { position: Int? ->
-                    for (materialLibrariesItem: MusicBean in musicPlayListItems) {
-                        materialLibrariesItem.mSelect.set(false)
+                    for (song: MusicBean in musicPlayListItems) {
+                        song.mSelect.set(false)
                     }
                     // Clearing every item first leaves at most one item highlighted. A null
                     // position throws here.
