@@ -7,15 +7,15 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 
-/** Starts an activity, or a fragment inside FragmentContainActivity, from [any] (a Fragment or a Context). */
-class IntentStarter(private val any: Any) {
+/** Starts an activity, or a fragment inside FragmentContainActivity, from [source] (a Fragment or a Context). */
+class IntentStarter(private val source: Any) {
     var flags = 0
     private val extras = Bundle()
 
     fun with(key: String, value: Boolean): IntentStarter = apply { extras.putBoolean(key, value) }
 
     fun startActivity(cls: Class<*>, options: Bundle?) {
-        val context = (any as? Fragment)?.requireContext() ?: any as Context
+        val context = (source as? Fragment)?.requireContext() ?: source as Context
         context.startActivity(Intent(context, cls).putExtras(extras).addFlags(flags), options)
     }
 
