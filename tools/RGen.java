@@ -9,16 +9,16 @@ import java.util.*;
  * <extra dir>/<package>.txt, one "type name" a line. Run: java RGen.java <app R.txt> <aar root> <out src dir> [extra dir]
  */
 public class RGen {
-    public static void main(String[] a) throws IOException {
+    public static void main(String[] args) throws IOException {
         Map<String, String> app = new HashMap<>();            // "type name" -> value text
-        for (String l : Files.readAllLines(Path.of(a[0]))) {
+        for (String l : Files.readAllLines(Path.of(args[0]))) {
             String[] p = l.split(" ", 4);
             if (p.length == 4) app.put(p[1] + " " + p[2], p[3]);
         }
-        Path out = Path.of(a[2]);
+        Path out = Path.of(args[2]);
         Set<String> done = new HashSet<>();
         int files = 0, missing = 0;
-        try (DirectoryStream<Path> ds = Files.newDirectoryStream(Path.of(a[1]))) {
+        try (DirectoryStream<Path> ds = Files.newDirectoryStream(Path.of(args[1]))) {
             for (Path d : ds) {
                 Path rtxt = d.resolve("R.txt"), man = d.resolve("AndroidManifest.xml");
                 if (!Files.exists(rtxt) || !Files.exists(man) || Files.size(rtxt) == 0) continue;
@@ -31,8 +31,8 @@ public class RGen {
                 files++;
             }
         }
-        if (a.length > 3) {
-            try (DirectoryStream<Path> ds = Files.newDirectoryStream(Path.of(a[3]), "*.txt")) {
+        if (args.length > 3) {
+            try (DirectoryStream<Path> ds = Files.newDirectoryStream(Path.of(args[3]), "*.txt")) {
                 for (Path f : ds) {
                     String pkg = f.getFileName().toString().replaceAll("\\.txt$", "");
                     List<String> lines = new ArrayList<>();
