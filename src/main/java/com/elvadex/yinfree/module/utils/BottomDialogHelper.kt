@@ -1,6 +1,7 @@
 package com.elvadex.yinfree.module.utils
 
 import android.app.Dialog
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -27,14 +28,14 @@ object BottomDialogHelper {
             widthRatio = 1f
             dimAmount = 0.2f
             windowAlpha = 1f
-            dialogStyle = 1
+            dialogStyle = DialogFragment.STYLE_NO_TITLE
             cancelOnTouchOutside = true
             cancelOnBack = true
             // The timestamp string is later passed to show as the fragment tag, so calls in
             // different milliseconds get different tags.
             showTag = System.currentTimeMillis().toString()
             windowAlpha = 1f
-            dialogStyle = 1
+            dialogStyle = DialogFragment.STYLE_NO_TITLE
             topCornerRadius = 12f
             // 弹窗布局
             layoutId = R.layout.dialog_music_list
