@@ -12,7 +12,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewClickBinder
 import com.elvadex.yinfree.data.bean.MusicBean
-import com.elvadex.yinfree.data.bean.MusicStore
 import com.elvadex.yinfree.module.love.LoveFragment
 import com.elvadex.yinfree.module.love.LoveVm
 
@@ -210,11 +209,8 @@ class FragmentLoveBindingImpl : FragmentLoveBinding {
     class OnClickListenerImpl : View.OnClickListener {
         private var value: LoveFragment? = null
 
-        /**
-         * The page is not used here; it only decides whether this listener is attached at all.
-         */
         override fun onClick(view: View) {
-            MusicStore.pausePlay(0)
+            this.value!!.onClickAll(view)
         }
 
         fun setValue(value: LoveFragment?): OnClickListenerImpl? {

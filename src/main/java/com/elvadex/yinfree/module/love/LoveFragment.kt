@@ -2,6 +2,7 @@ package com.elvadex.yinfree.module.love
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.OnItemClickListener
 import com.welsalia.common.util.AdSwitchHelper
@@ -64,6 +65,10 @@ class LoveFragment : MYBaseFragment<FragmentLoveBinding, LoveVm>() {
                 ToastHelper.show(this, "暂时没有数据")
             }
         }
+    }
+
+    fun onClickAll(view: View) {
+        MusicStore.setPlayList(MusicStore.musicLoveItems, "", 0)
     }
 
     fun goBack() {

@@ -1,6 +1,7 @@
 package com.elvadex.yinfree.module.love
 
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import com.elvadex.yinfree.AppRule
 import com.elvadex.yinfree.AppRule.Companion.idleUntil
@@ -48,6 +49,18 @@ class LoveFragmentTest {
         idleUntil { list.childCount == 1 }
         (list.getChildAt(0) as ViewGroup).getChildAt(0).performClick()
         idleUntil { playing() == liked.musicId }
+    }
+
+    @Test
+    fun playAllPlaysTheFavouritesFromTheFirst() {
+        MusicStore.musicLoveItems.clear()
+        MusicStore.musicLoveItems.addAll(MusicStore.musicAssetItems.slice(5..6))
+        val page = openFavourites()
+        val playAll = ArrayList<View>()
+        page.binding.root.findViewsWithText(playAll, "播放全部", View.FIND_VIEWS_WITH_TEXT)
+        playAll.single().performClick()
+        idleUntil { playing() == MusicStore.musicAssetItems[5].musicId }
+        assertEquals(MusicStore.musicLoveItems, MusicStore.musicPlayListItems)
     }
 
     @Test
