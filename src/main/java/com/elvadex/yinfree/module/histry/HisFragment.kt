@@ -76,8 +76,8 @@ class HisFragment() : MYBaseFragment<FragmentHisBinding, HisVm>() {
         object :
             CommonAdapter<MusicBean>(ListHelper.getSimpleItemCallback()) {
             override fun getItemViewType(position: Int): Int {
-                // Type 1 is a music row and 0 an ad row; items matches the submitted list.
-                return if (!items[position].isAd) 1 else 0
+                // Type 1 is a music row and 0 an ad row, read from the list the adapter shows.
+                return if (!getItem(position).isAd) 1 else 0
             }
 
             override fun getLayoutRes(viewType: Int): Int {

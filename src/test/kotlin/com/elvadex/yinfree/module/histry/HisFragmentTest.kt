@@ -53,6 +53,19 @@ class HisFragmentTest {
     }
 
     @Test
+    fun rowsAreTypedByTheListShownUntilANewListsDiffLands() {
+        // Four songs show no ad; five get one after the third, once the new list's diff lands.
+        MusicStore.musicHistoryItems.clear()
+        MusicStore.musicHistoryItems.addAll(MusicStore.musicAssetItems.take(4))
+        val page = openHistory()
+        val list = page.binding.recyclerViewItem
+        idleUntil { list.childCount == 4 }
+        page.viewModel.historyItems.value = MusicStore.musicAssetItems.take(5)
+        assertEquals(1, list.adapter!!.getItemViewType(3))
+        idleUntil { list.childCount == 6 }
+    }
+
+    @Test
     fun anEmptyHistorySaysThereIsNothing() {
         MusicStore.musicHistoryItems.clear()
         openHistory()
